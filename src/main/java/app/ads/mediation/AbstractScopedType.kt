@@ -1,0 +1,28 @@
+package app.ads.mediation
+
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+
+abstract class AbstractScopedType : ScopedDescriptor {
+
+    companion object {
+        fun ScopedDescriptor.refinedScope(kotlinTypeRefiner: KotlinTypeRefiner): MemberScope {
+            return (this as? AbstractScopedType)?.refinedMemberScope(kotlinTypeRefiner)
+                ?: this.getUnsubstitutedMemberScope()
+        }
+
+        fun ScopedDescriptor.substitutedScope(
+            typeSubstitution: TypeSubstitution,
+            kotlinTypeRefiner: KotlinTypeRefiner
+        ): MemberScope {
+            return (this as? AbstractScopedType)?.substitutedMemberScope(typeSubstitution, kotlinTypeRefiner)
+                ?: this.getMemberScope(typeSubstitution)
+        }
+    }
+
+    abstract fun refinedMemberScope(kotlinTypeRefiner: KotlinTypeRefiner): MemberScope
+
+    abstract fun substitutedMemberScope(
+        typeSubstitution: TypeSubstitution,
+        kotlinTypeRefiner: KotlinTypeRefiner
+    ): MemberScope
+}

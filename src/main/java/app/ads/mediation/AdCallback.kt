@@ -1,0 +1,6 @@
+package app.ads.mediation
+
+interface AdCallback {
+    fun onSuccess(obj: Any)
+    fun onError(error: String)
+}

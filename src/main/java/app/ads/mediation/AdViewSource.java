@@ -1,0 +1,7 @@
+package app.ads.mediation;
+
+import android.view.View;
+
+public interface AdViewSource {
+    View getView();
+}

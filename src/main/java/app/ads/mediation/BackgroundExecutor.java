@@ -1,0 +1,27 @@
+package app.ads.mediation;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class BackgroundExecutor {
+    public static ExecutorService instance;
+
+    static {
+        int availableProcessors = Runtime.getRuntime().availableProcessors();
+        instance = new ThreadPoolExecutor(
+                availableProcessors,
+                availableProcessors * 2 + 1,
+                20, TimeUnit.SECONDS,
+                new SynchronousQueue<>());
+    }
+
+    public static void execute(Runnable run){
+        try {
+            instance.execute(run);
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+@file:JvmName("BuiltinCompanionChecker")
+
+package app.ads.mediation
+
+import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.classId
+
+fun CompanionObjectMapping.isBuiltinCompanion(classDescriptor: ClassDescriptor): Boolean {
+    return if (ClassChecker.isCompanionObject(classDescriptor)) {
+        val companionObjectNames = allClassesWithIntrinsicCompanions()
+        val companionObjectName = classDescriptor.classId?.outerClassId
+        companionObjectNames.contains(companionObjectName)
+    } else {
+        false
+    }
+}

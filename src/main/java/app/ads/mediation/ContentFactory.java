@@ -1,0 +1,7 @@
+package app.ads.mediation;
+
+public interface ContentFactory {
+
+    public ClassDescriptor instance(
+            ContentRequest request);
+}

@@ -1,0 +1,6 @@
+package app.ads.mediation
+
+class DoubleConstant(value: Double) : ConstantValue<Double>(value) {
+    override fun toString() = "$value.toDouble()"
+    override fun getType(module: ModuleDescriptor) = module.builtIns.doubleType
+}

@@ -1,0 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ads.mediation
+
+import kotlin.collections.throwIndexOverflow
+
+/**
+ * An iterator wrapper that returns a pair of integer index and value of the wrapped iterator.
+ */
+class IndexingIterator<out T>(private val iterator: Iterator<T>) : Iterator<SequenceItem<T>> {
+    private var index = 0
+
+    override fun hasNext(): Boolean = iterator.hasNext()
+
+    override fun next(): SequenceItem<T> {
+        val i = index++
+        if (i < 0) throwIndexOverflow()
+        return SequenceItem(i, iterator.next())
+    }
+}

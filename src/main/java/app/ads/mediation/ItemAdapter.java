@@ -1,0 +1,47 @@
+package app.ads.mediation;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.BaseAdapter;
+
+import java.util.ArrayList;
+
+public abstract class ItemAdapter<T> extends BaseAdapter {
+
+    public Context screenWidth;
+
+    public int columnCount;
+
+    public LayoutInflater screenHeight;
+    public ArrayList<T> items;
+
+    public void setColumnCount(int i) {
+        this.columnCount = i;
+    }
+
+    public ItemAdapter(Context context, ArrayList<T> arrayList) {
+        this.items = arrayList;
+        this.screenWidth = context;
+        this.screenHeight = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public T getItem(int i) {
+        return items.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    public void instance() {
+        this.items = null;
+        this.screenWidth = null;
+    }
+}

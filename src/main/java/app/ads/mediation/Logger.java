@@ -1,0 +1,5 @@
+package app.ads.mediation;
+
+public interface Logger {
+    void log(int priority, String tag, String message);
+}

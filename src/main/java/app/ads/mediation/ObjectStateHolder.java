@@ -1,0 +1,5 @@
+package app.ads.mediation;
+
+public class ObjectStateHolder extends StateHolderBase {
+    public ObjectState state;
+}

@@ -1,0 +1,7 @@
+package app.ads.mediation;
+
+import org.greenrobot.greendao.async.AsyncOperation;
+
+public interface OperationCallback {
+    void onComplete(AsyncOperation op);
+}

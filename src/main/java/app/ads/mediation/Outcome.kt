@@ -1,0 +1,3 @@
+package app.ads.mediation
+
+class Outcome(var isSuccess: Boolean = true)

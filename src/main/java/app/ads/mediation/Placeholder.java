@@ -1,0 +1,3 @@
+package app.ads.mediation;
+
+public class Placeholder {}

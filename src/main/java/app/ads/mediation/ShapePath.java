@@ -1,0 +1,40 @@
+package app.ads.mediation;
+
+import com.airbnb.lottie.LottieDrawable;
+
+public class ShapePath implements ShapeContent {
+
+    public final String instance;
+    public final int index;
+    public final ShapeAnimatable screenWidth;
+    public final boolean screenHeight;
+
+    public ShapePath(String name, int i, ShapeAnimatable shapePathAnimatable, boolean flag) {
+        this.instance = name;
+        this.index = i;
+        this.screenWidth = shapePathAnimatable;
+        this.screenHeight = flag;
+    }
+
+    public ShapeAnimatable screenWidth() {
+        return this.screenWidth;
+    }
+
+    public String index() {
+        return this.instance;
+    }
+
+    public boolean screenHeight() {
+        return this.screenHeight;
+    }
+
+    @Override
+    public LoaderEntry instance(LottieDrawable lottieDrawable, DrawingLayer baseLayer) {
+        return new ShapePathContent(lottieDrawable, baseLayer, this);
+    }
+
+    @Override
+    public String toString() {
+        return "ShapePath{name=" + this.instance + ", index=" + this.index + '}';
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.mediation;
+
+/**
+ * Encoded string constants, decoded on each call.
+ */
+public class StringConstants {
+
+    public static String getConstantOne(){
+       return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getConstantTwo(){
+       return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getConstantThree(){
+       return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,151 @@
+package app.ads.mediation;
+
+import androidx.annotation.NonNull;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+public class TimerUtil {
+    public static HashMap<String, Disposable> instance = new HashMap<>();
+
+    public interface TimerOnNextListener {
+        void onNext(long time);
+    }
+
+    public interface TimerCallback {
+        void onCreate();
+        void onNext(long time);
+        void onComplete();
+    }
+
+    public static void startInterval(final String storeKey, long delay, long period
+            , final TimerOnNextListener timerOnNextListener) {
+        cancel(storeKey);
+        Observable.interval(delay, period, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+                        getInstance().put(storeKey, d);
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    @Override
+                    public void onNext(@NonNull Long time) {
+                        if (timerOnNextListener != null) {
+                            timerOnNextListener.onNext(time);
+                        }
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                });
+    }
+
+    public static void cancel(String storeKey) {
+        if (instance.containsKey(storeKey)) {
+            Disposable d = instance.get(storeKey);
+            if (d != null && !d.isDisposed()) {
+                d.dispose();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                instance.remove(storeKey);
+            }
+        }
+    }
+
+    public static void startTimer(final String storeKey, long initialDelay
+            , final TimerOnNextListener timerOnNextListener) {
+        cancel(storeKey);
+        Observable.interval(initialDelay, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+                        getInstance().put(storeKey, d);
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    @Override
+                    public void onNext(@NonNull Long time) {
+                        if (timerOnNextListener != null) {
+                            timerOnNextListener.onNext(time);
+                        }
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                });
+    }
+
+    public static void startCountdown(final String key, final long second, final TimerCallback timerCallback) {
+        cancel(key);
+        Observable.intervalRange(0, second, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
+                    @Override
+                    public void onSubscribe(Disposable disposable) {
+                        getInstance().put(key, disposable);
+                        timerCallback.onCreate();
+                    }
+
+                    @Override
+                    public void onNext(Long aLong) {
+                        timerCallback.onNext((second - aLong));
+
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        timerCallback.onComplete();
+                    }
+                });
+    }
+
+    public static Boolean isRunning(String key) {
+        boolean isRunning = false;
+        if (instance.containsKey(key)) {
+            isRunning = true;
+        }
+        return isRunning;
+    }
+
+    public static HashMap getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.mediation;
+
+public interface TypeMarker
+  extends BaseMarker
+{}

@@ -1,0 +1,17 @@
+package com.obvadex.common.ads
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.ads.mediation.RewardAdManager
+
+class RewardAdManagerSetLoadingObserver(private val manager: RewardAdManager) :
+    LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            manager.activity?.lifecycle?.removeObserver(this)
+            manager.activity = null
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.obvadex.common.api
+
+import app.ads.mediation.CommonApi
+import app.ads.mediation.ServerUrls
+import nu.vellania.catalyst.base.network.NetworkApi
+
+val mBaseCommonApiService: CommonApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    NetworkApi.instance().instance(CommonApi::class.java, ServerUrls.getServerUrl())
+}

@@ -1,0 +1,10 @@
+package com.obvadex.common.models
+
+import android.content.Context
+import app.ads.mediation.ContextInitializer
+
+open class BaseConfig( val context: Context) {
+    init {
+        ContextInitializer.instance(context)
+    }
+}

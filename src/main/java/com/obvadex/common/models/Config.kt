@@ -1,0 +1,6 @@
+package com.obvadex.common.models
+
+import android.content.Context
+
+class Config(context: Context) : BaseConfig(context) {
+}

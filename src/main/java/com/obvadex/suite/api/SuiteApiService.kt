@@ -1,0 +1,9 @@
+package com.obvadex.suite.api
+
+import app.ads.mediation.ServerUrls
+import app.ads.mediation.SuiteService
+import nu.vellania.catalyst.base.network.NetworkApi
+
+val suiteApiService: SuiteService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    NetworkApi.instance().instance(SuiteService::class.java, ServerUrls.getServerUrl())
+}

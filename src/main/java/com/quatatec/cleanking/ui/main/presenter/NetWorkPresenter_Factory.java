@@ -1,0 +1,45 @@
+package com.quatatec.cleanking.ui.main.presenter;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.quatatec.cleanking.base.RxPresenter_MembersInjector;
+import com.quatatec.cleanking.utils.prefs.NoClearSPHelper;
+
+import javax.inject.Provider;
+
+import app.ads.mediation.PresenterModel;
+
+public final class NetWorkPresenter_Factory implements Provider<NetWorkPresenter> {
+    private final Provider<RxAppCompatActivity> activityProvider;
+
+    private final Provider<PresenterModel> mModelProvider;
+
+    private final Provider<NoClearSPHelper> mSPHelperProvider;
+
+    public NetWorkPresenter_Factory(
+            Provider<RxAppCompatActivity> activityProvider,
+            Provider<PresenterModel> mModelProvider,
+            Provider<NoClearSPHelper> mSPHelperProvider) {
+        this.activityProvider = activityProvider;
+        this.mModelProvider = mModelProvider;
+        this.mSPHelperProvider = mSPHelperProvider;
+    }
+
+    @Override
+    public NetWorkPresenter get() {
+        NetWorkPresenter instance = newInstance(activityProvider.get());
+        RxPresenter_MembersInjector.injectMModel(instance, mModelProvider.get());
+        NetWorkPresenter_MembersInjector.injectMSPHelper(instance, mSPHelperProvider.get());
+        return instance;
+    }
+
+    public static NetWorkPresenter_Factory create(
+            Provider<RxAppCompatActivity> activityProvider,
+            Provider<PresenterModel> mModelProvider,
+            Provider<NoClearSPHelper> mSPHelperProvider) {
+        return new NetWorkPresenter_Factory(activityProvider, mModelProvider, mSPHelperProvider);
+    }
+
+    public static NetWorkPresenter newInstance(RxAppCompatActivity activity) {
+        return new NetWorkPresenter(activity);
+    }
+}

@@ -1,0 +1,29 @@
+package com.teldavan.shortcut;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import common.support.util.Preferences;
+import app.ads.mediation.ShortcutHelper2;
+import common.support.util.StringDecoder;
+import app.ads.mediation.TrackEvents;
+
+public class ShortcutReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        int shortcutPos;
+        try {
+            shortcutPos = Preferences.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        String eventName = StringDecoder.decode(new byte[0], new byte[0]);
+        try {
+            TrackEvents.trackEventPair(eventName, ShortcutHelper2.shortcutLabels[shortcutPos]);
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.teldavan.widget;
+
+import android.annotation.SuppressLint;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import com.teldavan.wall.R;
+
+import common.support.util.StringDecoder;
+import app.ads.mediation.TrackEvents;
+
+import nu.vellania.catalyst.base.consts.BaseParams;
+
+public class TrafficRedPacketWidget extends AppWidgetProvider {
+    @Override
+    public void onDisabled(Context context) {
+        super.onDisabled(context);
+        String widgetKey = WidgetHelper.getWidgetKey(TrafficRedPacketWidget.class);
+        TrackEvents.trackEventPairSecondary(StringDecoder.decode(new byte[0], new byte[0]), widgetKey);
+    }
+
+    @Override
+    public void onEnabled(Context context) {
+        super.onEnabled(context);
+        String widgetKey = WidgetHelper.getWidgetKey(TrafficRedPacketWidget.class);
+        TrackEvents.trackEventPairSecondary(StringDecoder.decode(new byte[0], new byte[0]), widgetKey);
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+        for (int appWidgetId : appWidgetIds) {
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.rh);
+            views.setOnClickPendingIntent(R.id.root, buildPendingIntent(context, WidgetHelper.getWidgetKey(TrafficRedPacketWidget.class), 1002));
+            appWidgetManager.updateAppWidget(appWidgetId, views);
+        }
+    }
+
+    @SuppressLint({"UnspecifiedImmutableFlag"})
+    public static PendingIntent buildPendingIntent(Context context, String str, int i) {
+        Intent intent = new Intent(context, BaseParams.INSTANCE.getParams().getLaunchClazz());
+        intent.setAction(StringDecoder.decode(new byte[0], new byte[0]));
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+        intent.setFlags(268468224);
+        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), true);
+        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), str);
+        // FLAG_UPDATE_CURRENT
+        return PendingIntent.getActivity(context, i, intent, 134217728);
+    }
+}

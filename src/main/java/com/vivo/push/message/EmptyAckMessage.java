@@ -1,0 +1,25 @@
+package com.vivo.push.message;
+
+import com.vivo.push.PushCommand2;
+import com.vivo.push.PushSerializer;
+
+import app.ads.mediation.StringDecoder;
+
+public final class EmptyAckMessage extends PushCommand2 {
+
+    public EmptyAckMessage() {
+        super(101);
+    }
+
+    public final String toString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public final void writeTo(PushSerializer serializer) {
+    }
+
+    @Override
+    public final void readFrom(PushSerializer serializer) {
+    }
+}

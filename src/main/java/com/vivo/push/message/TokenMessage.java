@@ -1,0 +1,34 @@
+package com.vivo.push.message;
+
+import com.vivo.push.BundleWrapper;
+import com.vivo.push.message.PushCommand;
+
+import app.ads.mediation.StringDecoder;
+
+public final class TokenMessage extends PushCommand {
+    private String token;
+
+    public TokenMessage() {
+        super(2008);
+    }
+
+    public TokenMessage(String token) {
+        super(2008);
+        this.token = token;
+    }
+
+    @Override // com.vivo.push.message.PushCommand
+    public final void writeTo(BundleWrapper bundle) {
+        bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.token);
+    }
+
+    @Override // com.vivo.push.message.PushCommand
+    public final void readFrom(BundleWrapper bundle) {
+        this.token = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override // com.vivo.push.message.PushCommand
+    public final String toString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}
