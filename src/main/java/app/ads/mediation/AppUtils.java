@@ -12,14 +12,14 @@ import java.lang.reflect.Method;
 public class AppUtils {
     public static int screenWidth(Context context) {
         String packageName = context.getPackageName();
-        Uri parse = Uri.parse(StringFog.decrypt(new byte[]{}, new byte[]{}));
-        String decrypt = StringFog.decrypt(new byte[]{}, new byte[]{});
+        Uri parse = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String decrypt = StringDecoder.decode(new byte[]{}, new byte[]{});
         String[] args = {packageName};
         Cursor query = context.getContentResolver().query(parse, null, decrypt, args, null);
         try {
             if (query != null) {
                 if (query.moveToFirst()) {
-                    String columnName = StringFog.decrypt(new byte[]{}, new byte[]{});
+                    String columnName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     int value = query.getInt(query.getColumnIndex(columnName));
                     query.close();
                     return value;
@@ -29,7 +29,7 @@ public class AppUtils {
             }
             if (query == null) {
                 // Fall back to a second provider.
-                query = context.getContentResolver().query(Uri.parse(StringFog.decrypt(new byte[]{}, new byte[]{})), null, StringFog.decrypt(new byte[]{}, new byte[]{}), new String[]{context.getPackageName()}, null);
+                query = context.getContentResolver().query(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), null, StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{context.getPackageName()}, null);
                 if (instance(context) && (query == null || query.getCount() == 0)) {
                     return 1;
                 }
@@ -48,14 +48,14 @@ public class AppUtils {
 
     public static int queryCount(Context context) {
         String packageName = context.getPackageName();
-        Uri parse = Uri.parse(StringFog.decrypt(new byte[]{}, new byte[]{}));
-        String decrypt = StringFog.decrypt(new byte[]{}, new byte[]{});
+        Uri parse = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String decrypt = StringDecoder.decode(new byte[]{}, new byte[]{});
         String[] args = {packageName};
         try {
             Cursor query = context.getContentResolver().query(parse, null, decrypt, args, null);
             if (query != null) {
                 if (query.moveToFirst()) {
-                    int i = query.getInt(query.getColumnIndex(StringFog.decrypt(new byte[]{}, new byte[]{})));
+                    int i = query.getInt(query.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     query.close();
                     return i;
                 }
@@ -72,13 +72,13 @@ public class AppUtils {
         if (Build.VERSION.SDK_INT >= 19) {
             try {
                 // Reads a system version value through reflection and compares it with 2.5.
-                Class<?> cls = Class.forName(StringFog.decrypt(new byte[]{}, new byte[]{}));
-                Method method = Class.forName(StringFog.decrypt(new byte[]{}, new byte[]{})).getMethod(StringFog.decrypt(new byte[]{}, new byte[]{}), String.class, String.class);
-                Field field = cls.getField(StringFog.decrypt(new byte[]{}, new byte[]{}));
-                Field field2 = cls.getField(StringFog.decrypt(new byte[]{}, new byte[]{}));
+                Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
+                Field field = cls.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field2 = cls.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field2.setAccessible(true);
-                String str = (String) method.invoke(null, StringFog.decrypt(new byte[]{}, new byte[]{}), null);
+                String str = (String) method.invoke(null, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 if (!TextUtils.isEmpty(str) && Float.parseFloat(str.substring(4)) >= 2.5F) {
                     return true;
                 }

@@ -9,15 +9,15 @@ import nu.vellania.catalyst.base.network.AppException
 sealed class LoadResult<out T> {
 
     data class Success<out T>(val data: T) : LoadResult<T>() {
-        override fun toString(): String = StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + data + ")"
+        override fun toString(): String = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data + ")"
     }
 
     data class Loading(val message: String) : LoadResult<Nothing>() {
-        override fun toString(): String = StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + message + ")"
+        override fun toString(): String = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + message + ")"
     }
 
     data class Error(val error: AppException) : LoadResult<Nothing>() {
-        override fun toString(): String = StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + error + ")"
+        override fun toString(): String = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + error + ")"
     }
 
     companion object {

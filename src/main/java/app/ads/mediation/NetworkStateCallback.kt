@@ -24,15 +24,15 @@ object NetworkStateCallback : ConnectivityManager.NetworkCallback() {
         var result = false
         try {
             val connectivityManager =
-                context.getSystemService(StringCipher.decode(byteArrayOf(), byteArrayOf())) as ConnectivityManager
+                context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ConnectivityManager
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val actNw = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
                 result = actNw != null && actNw.hasCapability(
                     NetworkCapabilities.NET_CAPABILITY_VALIDATED
                 )
             } else {
-                val reason = StringCipher.decode(byteArrayOf(), byteArrayOf())
-                throw NotImplementedError(StringCipher.decode(byteArrayOf(), byteArrayOf()) + reason)
+                val reason = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                throw NotImplementedError(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + reason)
             }
 
         } catch (e: Exception) {

@@ -21,22 +21,22 @@ class RequestParamInterceptor : Interceptor {
         val requestBuilder = original.newBuilder()
 
         //通过识别URL的方式，来验证对请求的处理
-        if (url.toString().contains(StringCipher.decrypt(byteArrayOf(), byteArrayOf())) || url.toString().contains(StringCipher.decrypt(byteArrayOf(), byteArrayOf())) || url.toString().contains(StringCipher.decrypt(byteArrayOf(), byteArrayOf())) || url.toString().contains(StringCipher.decrypt(byteArrayOf(), byteArrayOf())))
+        if (url.toString().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) || url.toString().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) || url.toString().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) || url.toString().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
             return chain.proceed(requestBuilder.build())
 
         var strRealUrl = url.toString()
         strRealUrl = strRealUrl.replace(ServerUrls.serverUrl,"")
-        if(strRealUrl.contains(StringCipher.decrypt(byteArrayOf(), byteArrayOf())))
+        if(strRealUrl.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         {
-            val index = strRealUrl.indexOf(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            val index = strRealUrl.indexOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             strRealUrl = strRealUrl.substring(0,index)
         }
-        if (!(original.method == StringCipher.decrypt(byteArrayOf(), byteArrayOf()) || original.method == StringCipher.decrypt(byteArrayOf(), byteArrayOf()))) {
+        if (!(original.method == StringDecoder.decode(byteArrayOf(), byteArrayOf()) || original.method == StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
             return chain.proceed(requestBuilder.build())
         }
 
         //包含该标记的请求不需要变动，直接忽略
-        if (strRealUrl.contains(StringCipher.decrypt(byteArrayOf(), byteArrayOf())))
+        if (strRealUrl.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
             return chain.proceed(requestBuilder.build())
 
         if(original.body == null)
@@ -48,7 +48,7 @@ class RequestParamInterceptor : Interceptor {
             //获取请求的post参数对象
             val jsonParams = JSONObject(buffer.readUtf8())
             val realParams = DeviceInfoHelper.fillDeviceInfo(jsonParams, ContextUtil.get().context)
-            val body = realParams.toString().toRequestBody(StringCipher.decrypt(byteArrayOf(), byteArrayOf()).toMediaType())
+            val body = realParams.toString().toRequestBody(StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType())
             return chain.proceed(original.newBuilder().post(body).build())
         }
     }

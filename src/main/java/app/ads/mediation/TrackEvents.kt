@@ -1,5 +1,6 @@
 package app.ads.mediation
 
+import app.ads.mediation.StringDecoder.decode
 import nu.vellania.catalyst.base.track.ThinkTrackUtils
 import org.json.JSONObject
 

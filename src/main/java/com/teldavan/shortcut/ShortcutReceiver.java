@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import common.support.util.Preferences;
 import app.ads.mediation.ShortcutHelper2;
-import common.support.util.StringDecoder;
+import app.ads.mediation.StringDecoder;
 import app.ads.mediation.TrackEvents;
 
 public class ShortcutReceiver extends BroadcastReceiver {

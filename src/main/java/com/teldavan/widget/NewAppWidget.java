@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 import com.teldavan.wall.R;
 
 import common.support.util.Preferences;
-import common.support.util.StringDecoder;
+import app.ads.mediation.StringDecoder;
 import app.ads.mediation.TrackEvents;
 
 import nu.vellania.catalyst.base.consts.BaseParams;

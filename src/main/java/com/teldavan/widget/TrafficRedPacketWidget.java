@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 
 import com.teldavan.wall.R;
 
-import common.support.util.StringDecoder;
+import app.ads.mediation.StringDecoder;
 import app.ads.mediation.TrackEvents;
 
 import nu.vellania.catalyst.base.consts.BaseParams;

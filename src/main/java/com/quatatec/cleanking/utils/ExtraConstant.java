@@ -1,6 +1,6 @@
 package com.quatatec.cleanking.utils;
 
-import guard.text.codec.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 /**
  * description Intent传递过程中的常量

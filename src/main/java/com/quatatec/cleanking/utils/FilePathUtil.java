@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import guard.text.codec.StringDecoder;
+import app.ads.mediation.StringDecoder;
 import app.ads.mediation.PrefsCache;
 
 public class FilePathUtil {

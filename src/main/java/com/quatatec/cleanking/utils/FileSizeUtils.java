@@ -3,7 +3,7 @@ package com.quatatec.cleanking.utils;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import guard.text.codec.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 public class FileSizeUtils {
     /**

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.zip.GZIPInputStream;
 
-import guard.text.codec.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 public class GZipUtils {
     public static String decompress(byte[] zippedBytes) throws IOException {

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.io.File;
 
-import stringprotect.runtime.decoder.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 public class IntentDocumentUtil {
 

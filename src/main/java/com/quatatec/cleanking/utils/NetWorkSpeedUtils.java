@@ -8,7 +8,7 @@ import android.os.Message;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import protect.strings.codec.StringCodec;
+import app.ads.mediation.StringDecoder;
 
 /**
  * Description:
@@ -82,12 +82,12 @@ public class NetWorkSpeedUtils {
 
         //网速为0
         if (speed == 0 && speed1 == 0) {
-            message.obj = StringCodec.decode(new byte[]{}, new byte[]{});
+            message.obj = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         } else {
-            String suffix = StringCodec.decode(new byte[]{}, new byte[]{});
+            String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (speed1 <= 0) {
-                suffix = StringCodec.decode(new byte[]{},
+                suffix = StringDecoder.decode(new byte[]{},
                         new byte[]{});
             } else {
                 if (String.valueOf(speed1).length() < 2) {
@@ -96,8 +96,8 @@ public class NetWorkSpeedUtils {
                     suffix = String.valueOf(speed1).substring(0, 2);
                 }
             }
-            message.obj = speed + StringCodec.decode(new byte[]{},
-                    new byte[]{}) + suffix + StringCodec.decode(new byte[]{}, new byte[]{});
+            message.obj = speed + StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + suffix + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         mHandler.sendMessage(message);
     }

@@ -2,16 +2,16 @@ package com.quatatec.cleanking.utils
 
 import protect.runtime.strings.MapFactory
 import protect.runtime.strings.PairDecoder
-import protect.runtime.strings.StringCipher
+import app.ads.mediation.StringDecoder
 
 object ScanPathExt {
     @JvmStatic
     val adExtPath: Map<String, String>
         get() = MapFactory.mapOf(
-                PairDecoder.decode(StringCipher.decode(byteArrayOf(), byteArrayOf()), StringCipher.decode(byteArrayOf(), byteArrayOf())),
-                PairDecoder.decode(StringCipher.decode(byteArrayOf(), byteArrayOf()), StringCipher.decode(byteArrayOf(), byteArrayOf())),
-                PairDecoder.decode(StringCipher.decode(byteArrayOf(), byteArrayOf()), StringCipher.decode(byteArrayOf(), byteArrayOf())),
-                PairDecoder.decode(StringCipher.decode(byteArrayOf(), byteArrayOf()), StringCipher.decode(byteArrayOf(), byteArrayOf())))
+                PairDecoder.decode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+                PairDecoder.decode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+                PairDecoder.decode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+                PairDecoder.decode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf())))
 
 
     @JvmStatic
@@ -24,68 +24,68 @@ object ScanPathExt {
      */
     private fun initScanExtPath(): LinkedHashMap<String, List<String>> {
         val extraFiltePath = LinkedHashMap<String, List<String>>()
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(*arrayOf<String>(
                 ))
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(*arrayOf<String>())
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(*arrayOf<String>())
 
         extraFiltePath[""] =
                 arrayListOf(*arrayOf<String>(
                 ))
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(*arrayOf<String>())
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf(
                 )
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf()
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf()
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf()
-        extraFiltePath[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        extraFiltePath[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 arrayListOf()
         return extraFiltePath
     }

@@ -3,7 +3,7 @@ package com.vivo.push.message;
 import com.vivo.push.PushCommand2;
 import com.vivo.push.PushSerializer;
 
-import protect.strings.decoder.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 public class BaseMessage extends PushCommand2 {
     private String text = null;

@@ -2,7 +2,7 @@ package com.vivo.push.message;
 
 import com.vivo.push.PushSerializer;
 
-import protect.strings.decoder.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 /**
  * 命令类型的消息

@@ -6,7 +6,7 @@ import com.vivo.push.PushSerializer;
 import com.vivo.push.model.InsideNotificationItem;
 import com.vivo.push.util.NotificationItemUtils;
 
-import protect.strings.decoder.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 public final class InsideNotificationMessage extends KeyedMessage {
     private String json;

@@ -5,7 +5,7 @@ import com.vivo.push.PushSerializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import protect.strings.decoder.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 /**
  * 列表类型的消息

@@ -9,7 +9,7 @@ import com.vivo.push.PushSerializer;
 import com.vivo.push.model.InsideNotificationItem;
 import com.vivo.push.util.NotificationItemUtils;
 
-import protect.strings.decoder.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 /**
  * 通知类型的消息

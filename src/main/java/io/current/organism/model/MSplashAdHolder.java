@@ -28,7 +28,7 @@ import io.current.organism.utils.ThreadUtils;
 import io.current.organism.utils.TTUtils;
 import io.current.organism.utils.UIUtils;
 
-import textguard.runtime.decode.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 import nu.vellania.catalyst.base.track.ThinkTrackUtils;
 

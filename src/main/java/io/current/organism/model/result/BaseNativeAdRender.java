@@ -30,7 +30,7 @@ import io.current.organism.utils.ImageLoaderUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.codec.decoder.StringDecoder;
+import app.ads.mediation.StringDecoder;
 
 import nu.vellania.catalyst.base.track.ThinkTrackUtils;
 

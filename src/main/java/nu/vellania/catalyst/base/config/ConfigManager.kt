@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import encrypted.strings.decoder.StringDecoder
+import app.ads.mediation.StringDecoder
 
 import nu.vellania.catalyst.base.utils.CDateUtils
 import nu.vellania.catalyst.base.utils.DiDiMMKVUtils

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import common.core.support.StringDecoder;
+import app.ads.mediation.StringDecoder;
 import app.ads.mediation.PresenterModel;
 
 public class WhiteListIntallPackagePresenter extends RxPresenter<WhiteListInstallPackgeManageActivity, PresenterModel> {
