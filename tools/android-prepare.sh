@@ -16,6 +16,8 @@ for aar in "$T"/aar/*.aar; do
     unzip -qo "$aar" -d "$dir"
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -e "$j" ]; then unzip -qo "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true; fi
+      # Kotlin finds a library's top-level functions (viewModelScope, ...) through its .kotlin_module file.
+      if [ -e "$j" ]; then unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; fi
     done
     if [ -d "$dir/res" ]; then
       grep -rlE '<id name=' "$dir/res" 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' || true

@@ -20,9 +20,9 @@ import org.json.JSONObject
 object DeviceInfoHelper {
     // 调试版本优先读取外部存储中的文件内容作为 ID，读取失败或为空时使用设备 ID
     fun getUniqueId(context: Context): String {
-        if (TestUtils.isDebug) {
+        if (TestUtils.isDebug()) {
             try {
-                FileUtils2.readFileText(
+                (
                     File(
                         Environment.getExternalStorageDirectory().path,
                         StringDecoder.decode(
@@ -33,11 +33,11 @@ object DeviceInfoHelper {
                             byteArrayOf()
                         )
                     )
-                ).takeIf { it.isNotEmpty() }?.let { return it }
+                ).readText().takeIf { it.isNotEmpty() }?.let { return it }
             } catch (e: Exception) {
             }
         }
-        return DeviceInfo.getAndroidId(context)
+        return DeviceInfo.getAndroidId(context).orEmpty()
     }
 
     // 未同意隐私协议时不采集设备标识
@@ -52,7 +52,7 @@ object DeviceInfoHelper {
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                if (ConfigManager.isAgreePrivacy()) {
+                if (ConfigManager.isAgreePrivacy) {
                     getUniqueId(context)
                 } else {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -60,7 +60,7 @@ object DeviceInfoHelper {
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                if (ConfigManager.isAgreePrivacy()) {
+                if (ConfigManager.isAgreePrivacy) {
                     DeviceInfo.getImei(context)
                 } else {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -68,7 +68,7 @@ object DeviceInfoHelper {
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                if (ConfigManager.isAgreePrivacy()) {
+                if (ConfigManager.isAgreePrivacy) {
                     DeviceInfo.getMacAddress(context)
                 } else {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -140,7 +140,7 @@ object DeviceInfoHelper {
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                AppInfoUtils.getSystemVersion(),
+                DeviceInfo.getSystemVersion(),
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -152,7 +152,7 @@ object DeviceInfoHelper {
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                AppInfoUtils.getUniqueId(context),
+                getUniqueId(context),
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -160,15 +160,15 @@ object DeviceInfoHelper {
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                NetworkInfo2.instance(context),
+                BuildInfo.getNetworkTypeName(),
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                AppInfoUtils.getBrand().uppercase(Locale.getDefault())
+                DeviceInfo.getBrand().uppercase(Locale.getDefault())
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                AppInfo.getUniqueId(),
+                getUniqueId(context),
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -176,7 +176,7 @@ object DeviceInfoHelper {
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                NetworkAddressUtils.getLocalIpv6Addresses(),
+                SystemInfo.getLocalIpv6Addresses(),
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),

@@ -25,7 +25,7 @@ class RequestParamInterceptor : Interceptor {
             return chain.proceed(requestBuilder.build())
 
         var strRealUrl = url.toString()
-        strRealUrl = strRealUrl.replace(ServerUrls.serverUrl,"")
+        strRealUrl = strRealUrl.replace(ServerUrls.getServerUrl(),"")
         if(strRealUrl.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         {
             val index = strRealUrl.indexOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -13,7 +13,15 @@ public class ServerUrls {
         testUrl = prodUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    /** The server setting: -Dserver.url=http://127.0.0.1:PORT/ points every request at a server on this machine. */
+    public static String getSetting() {
+        return System.getProperty("server.url");
+    }
+
     public static String getServerUrl() {
+        if (getSetting() != null) {
+            return getSetting();
+        }
         if (!TestUtils.isTestHost()) {
             return prodUrl;
         }

@@ -1,6 +1,6 @@
 package app.ads.mediation
 
-import com.obvadex.suite.bean.SuiteInfo
+import nu.vellania.catalyst.base.suite.bean.SuiteInfo
 import nu.vellania.catalyst.base.bean.ApiResponse
 import retrofit2.http.GET
 

@@ -88,7 +88,7 @@ object UmStaticsUtils {
         val jsonObject = JSONObject()
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), process)
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), message)
-        jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), if (ConfigManager.isAgreePrivacy()) DeviceInfo.getAndroidId(ContextUtil.get().context) else StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), if (ConfigManager.isAgreePrivacy) DeviceInfo.getAndroidId(ContextUtil.get().context) else StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis() - lastProcessTime)
         val msg = "$process" + "" + message + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + (System.currentTimeMillis() - lastProcessTime) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
 

@@ -14,7 +14,7 @@ class AttributionCallback(
 
     override fun invoke(cityBlack: Boolean) {
         // 1. 设置城市黑名单状态
-        ConfigManager.cityBlack = cityBlack
+        ConfigManager.isCityBlack = cityBlack
         
         // 2. 记录用户登录时间（首次记录）
         if (ConfigManager.key_ta_event_user_login_time == 0L) {
@@ -25,8 +25,8 @@ class AttributionCallback(
         successBlock?.invoke(payUser)
         
         // 4. 触发事件追踪
-        ThinkingAnalyticsHelper.trackBusinessStart()
-        ThinkingAnalyticsHelper.trackLogin()
-        ThinkingAnalyticsHelper.trackAppStart()
+        ThinkingAnalyticsHelper.trackUserProfile()
+        ThinkingAnalyticsHelper.identifyUser()
+        ThinkingAnalyticsHelper.setSuperProps()
     }
 }

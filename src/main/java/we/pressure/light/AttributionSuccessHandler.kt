@@ -58,7 +58,7 @@ class AttributionSuccessHandler(
         ConfigManager.keyCountAttribution = ConfigManager.keyCountAttribution + 1
 
         // 2. 设置审核状态
-        ConfigManager.auditing = !pay
+        ConfigManager.isAuditing = !pay
         // 非付费用户先请求城市配置，后续操作在回调中完成
         if (!pay) {
             SuiteRequestModel().getCityConfig(AttributionCallback(successBlock, pay))
@@ -78,8 +78,8 @@ class AttributionSuccessHandler(
         successBlock?.invoke(pay)
         
         // 5. 触发事件追踪
-        ThinkingAnalyticsHelper.trackBusinessStart()
-        ThinkingAnalyticsHelper.trackLogin()
-        ThinkingAnalyticsHelper.trackAppStart()
+        ThinkingAnalyticsHelper.trackUserProfile()
+        ThinkingAnalyticsHelper.identifyUser()
+        ThinkingAnalyticsHelper.setSuperProps()
     }
 }

@@ -9,7 +9,7 @@ object InitKeyWordSuccessHandler : (Response<ResponseBody>) -> Unit {
     override fun invoke(response: Response<ResponseBody>) {
         if (response.isSuccessful) {
             val result = response.body()?.string() ?: return
-            ConfigManager.setKeyWordHighEcpm(result)
+            ConfigManager.keyWordHighEcpm = result
             // The built message is not used
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + result
         } else {

@@ -6,8 +6,8 @@ import nu.vellania.catalyst.base.network.AppException
 
 class NewVerifyErrorHandler(private val block: (Boolean) -> Unit): (AppException) -> Unit {
     override fun invoke(error: AppException) {
-        ConfigManager.setAppNewVerify(false)
-        ThinkingAnalyticsHelper.refreshStatus()
+        ConfigManager.isAppNewVerify = false
+        ThinkingAnalyticsHelper.setConfigProps()
         block.invoke(false)
     }
 }

@@ -16,18 +16,18 @@ class NewVerifySuccessHandler(private val block: (Boolean) -> Unit): (Response<R
             if (code == 200) {
                 val dataJo = mainJo.optJSONObject(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val isOpen = dataJo?.optBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()))?:false
-                ConfigManager.setAppNewShutDown(isOpen)
-                ConfigManager.setAppNewVerify(false)
-                ThinkingAnalyticsHelper.refreshStatus()
+                ConfigManager.isAppNewShutDown = isOpen
+                ConfigManager.isAppNewVerify = false
+                ThinkingAnalyticsHelper.setConfigProps()
                 block.invoke(false)
             } else {
-                ConfigManager.setAppNewVerify(true)
-                ThinkingAnalyticsHelper.refreshStatus()
+                ConfigManager.isAppNewVerify = true
+                ThinkingAnalyticsHelper.setConfigProps()
                 block.invoke(true)
             }
         } else {
-            ConfigManager.setAppNewVerify(false)
-            ThinkingAnalyticsHelper.refreshStatus()
+            ConfigManager.isAppNewVerify = false
+            ThinkingAnalyticsHelper.setConfigProps()
             block.invoke(false)
         }
     }

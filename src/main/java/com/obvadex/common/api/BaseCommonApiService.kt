@@ -5,5 +5,7 @@ import app.ads.mediation.ServerUrls
 import nu.vellania.catalyst.base.network.NetworkApi
 
 val mBaseCommonApiService: CommonApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.instance().instance(CommonApi::class.java, ServerUrls.getServerUrl())
+    NetworkApi.instance().createService(CommonApi::class.java, ServerUrls.getServerUrl())
 }
+
+fun getBaseCommonApiService() = mBaseCommonApiService

@@ -5,5 +5,8 @@ import app.ads.mediation.ServerUrls
 import nu.vellania.catalyst.base.network.NetworkApi
 
 val commonApiService: CommonApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.instance().instance(CommonApiService::class.java, ServerUrls.getServerUrl())
+    NetworkApi.instance().createService(CommonApiService::class.java, ServerUrls.getServerUrl())
 }
+
+@JvmName("commonApiServiceOf")
+fun getCommonApiService() = commonApiService

@@ -5,5 +5,8 @@ import app.ads.mediation.SuiteService
 import nu.vellania.catalyst.base.network.NetworkApi
 
 val suiteApiService: SuiteService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.instance().instance(SuiteService::class.java, ServerUrls.getServerUrl())
+    NetworkApi.instance().createService(SuiteService::class.java, ServerUrls.getServerUrl())
 }
+
+@JvmName("suiteApiServiceOf")
+fun getSuiteApiService() = suiteApiService

@@ -5,7 +5,7 @@ import app.ads.mediation.StringDecoder
 import com.blankj.utilcode.util.AppUtils
 import com.obvadex.suite.api.getCommonApiService
 import com.obvadex.suite.api.getSuiteApiService
-import com.obvadex.suite.bean.SuiteInfo
+import nu.vellania.catalyst.base.suite.bean.SuiteInfo
 import nu.vellania.catalyst.base.ext.request
 import nu.vellania.catalyst.base.ext.requestNoCheck
 import nu.vellania.catalyst.base.utils.CDateUtils

@@ -1,6 +1,5 @@
 package nu.vellania.catalyst.base.network
 
-import app.ads.mediation.BuildInfo
 import com.blankj.utilcode.util.AppUtils
 import nu.vellania.catalyst.base.account.bean.AttrUserInfo
 import nu.vellania.catalyst.base.bean.ApiResponse
@@ -9,6 +8,7 @@ import nu.vellania.catalyst.base.product.ProductUtils
 import nu.vellania.catalyst.base.suite.bean.SuiteInfo
 import nu.vellania.catalyst.base.utils.ChannelUtils
 import nu.vellania.catalyst.base.utils.ContextUtil
+import nu.vellania.catalyst.base.utils.TestUtils
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -54,7 +54,7 @@ interface ApiService {
     suspend fun cityConfig(
         @Query("cChannel") channelCode: String = ChannelUtils.getChannelFromApk(ContextUtil.get().context),
         @Query("productId") productId: String = ProductUtils.getProductId(),
-        @Query("os_vn") os_vn: Boolean = BuildInfo.isDebug(),
+        @Query("os_vn") os_vn: Boolean = TestUtils.isDebug(),
         @Query("appVersion") productVersion: String = AppUtils.getAppVersionName()
     ): Response<ResponseBody>
 

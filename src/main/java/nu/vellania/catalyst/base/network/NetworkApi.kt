@@ -20,6 +20,12 @@ class NetworkApi : BaseApi() {
         val INSTANCE: NetworkApi by LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             NetworkApi()
         }
+
+        // Callers read the singleton under these names too
+        @get:JvmName("instanceValue")
+        val instance: NetworkApi get() = INSTANCE
+        fun getInstance() = INSTANCE
+        fun instance() = INSTANCE
     }
 
     override fun configureHttpClient(builder: OkHttpClient.Builder): OkHttpClient.Builder =
@@ -38,7 +44,7 @@ class NetworkApi : BaseApi() {
         addConverterFactory(ConverterFactories.create())
     }
 
-    fun toRequestBody(map: Map<String, Any>) =
+    fun toRequestBody(map: Map<String, Any?>) =
         GsonHelper.toJson(map).toRequestBody(StringDecoder.decode(byteArrayOf(),byteArrayOf()).toMediaType())
 
 

@@ -7,5 +7,5 @@ import app.ads.mediation.ServerUrls
 import kotlin.LazyThreadSafetyMode
 
 val apiService: ApiService by LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.INSTANCE.createService(ApiService::class.java, ServerUrls.serverUrl)
+    NetworkApi.INSTANCE.createService(ApiService::class.java, ServerUrls.getServerUrl())
 }

@@ -1,7 +1,6 @@
 package nu.vellania.catalyst.base.suite.viewmodel
 
 import androidx.security.crypto.RiskManager
-import app.ads.mediation.BuildInfo
 import app.ads.mediation.DeviceInfo
 import app.ads.mediation.DeviceInfoHelper
 import app.ads.mediation.StringDecoder
@@ -27,14 +26,14 @@ class SuiteRequestModel : BaseViewModel() {
      * - 今日未请求：网络请求返回后调用 block
      */
     fun getCityConfig(block: ((Boolean) -> Unit)? = null) {
-        if (CDateUtils.isSameDay(SuiteHelper.cityConfigRequestTime, System.currentTimeMillis())) {
-            val ad = SuiteHelper.cityConfig
+        if (CDateUtils.isSameDay(SuiteHelper.getCityConfigRequestTime(), System.currentTimeMillis())) {
+            val ad = SuiteHelper.getCityConfig()
             block?.invoke(ad)
             return
         }
         SuiteHelper.saveCityConfigRequestTime()
         requestNoCheck({
-            apiService.cityConfigWithDefaults()
+            apiService.cityConfig()
         }, {
             if (it.isSuccessful) {
                 val json = it.body()?.string()
@@ -63,7 +62,7 @@ class SuiteRequestModel : BaseViewModel() {
      */
     fun getCityConfigRealTime(block: ((Boolean, Long) -> Unit)? = null) {
         requestNoCheck({
-            apiService.cityConfigWithDefaults()
+            apiService.cityConfig()
         }, {
             if (it.isSuccessful) {
                 val json = it.body()?.string()
@@ -93,8 +92,8 @@ class SuiteRequestModel : BaseViewModel() {
      * - 否则：网络请求返回后调用 block
      */
     fun getSuiteInfo(block: ((List<SuiteInfo>?) -> Unit)? = null) {
-        if (CDateUtils.isSameDay(SuiteHelper.requestTime, System.currentTimeMillis())) {
-            val config = SuiteHelper.config
+        if (CDateUtils.isSameDay(SuiteHelper.getRequestTime(), System.currentTimeMillis())) {
+            val config = SuiteHelper.getConfig()
             if (!config.isNullOrEmpty()) {
                 block?.invoke(GsonHelper.fromJsonArray(config, SuiteInfo::class.java))
                 return
@@ -123,7 +122,7 @@ class SuiteRequestModel : BaseViewModel() {
         // 上报设备风险检测结果
         requestNoCheck({
             val context = ContextUtil.get().context
-            val hashMap: MutableMap<String, Any> = TreeMap()
+            val hashMap: MutableMap<String, Any?> = TreeMap()
             hashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             hashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfoHelper.getUniqueId(context)
 
@@ -137,7 +136,7 @@ class SuiteRequestModel : BaseViewModel() {
             hashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.isAdbEnabled(context)
             hashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.isUsbDebugEnabled(context)
             hashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = RiskManager.isInVirtualApp()
-            hashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = BuildInfo.systemVersion
+            hashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getSystemVersion()
 
             val requestBody = NetworkApi.instance.toRequestBody(hashMap)
             apiService.hrc(requestBody)

@@ -1,0 +1,3 @@
+package nu.vellania.catalyst.base.bean
+
+data class StatusBean(val status: Boolean)
