@@ -252,12 +252,12 @@ object DeviceHelper {
      * 获取OAID
      */
     fun requestOaid(context: Context, listener: OnGetOaidListener) {
-        if (!ConfigManager.isAgreePrivacy()) {
+        if (!ConfigManager.isAgreePrivacy) {
             listener.onGetOaid("")
             return
         }
-        if (!StringUtils.isEmpty(ConfigManager.getOaidCache())) {
-            oaidCache = ConfigManager.getOaidCache()
+        if (!StringUtils.isEmpty(ConfigManager.oaidCache)) {
+            oaidCache = ConfigManager.oaidCache
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + oaidCache
             listener.onGetOaid(oaidCache)
@@ -265,7 +265,7 @@ object DeviceHelper {
             UMConfigure.getOaid(context, object : OnGetOaidListener {
                 override fun onGetOaid(oaid: String) {
                     if (!StringUtils.isEmpty(oaid)) {
-                        ConfigManager.setOaidCache(oaid)
+                        ConfigManager.oaidCache = oaid
                         setUserAgent(oaid)
                         listener.onGetOaid(oaid)
                         StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -284,12 +284,12 @@ object DeviceHelper {
         if (!TextUtils.isEmpty(oaidCache))
             return oaidCache
         else
-            oaidCache = ConfigManager.getOaidCache()
+            oaidCache = ConfigManager.oaidCache
         return oaidCache
     }
 
     fun getAndroidId(context: Context?): String? {
-        if (!ConfigManager.isAgreePrivacy()) return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        if (!ConfigManager.isAgreePrivacy) return StringDecoder.decode(byteArrayOf(), byteArrayOf())
         if (androidIdCache != null) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + androidIdCache
             return androidIdCache

@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import nu.vellania.catalyst.base.account.bean.AttrUserInfo;
 import nu.vellania.catalyst.base.config.ConfigManager;
+import nu.vellania.catalyst.base.utils.CDateUtils;
 import nu.vellania.catalyst.base.consts.BaseParams;
 import nu.vellania.catalyst.base.product.ProductUtils;
 import nu.vellania.catalyst.base.utils.ChannelUtils;
@@ -55,8 +56,8 @@ public class ThinkingAnalyticsHelper {
         }
         JSONObject object = new JSONObject();
         try {
-            sdk.identify(ProductUtils.getProductId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceHelper.getUserId(ContextUtil.get().getContext()));
-            sdk.login(DeviceHelper.getUserId(ContextUtil.get().getContext()));
+            sdk.identify(ProductUtils.getProductId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceHelper.INSTANCE.getAndroidId(ContextUtil.get().getContext()));
+            sdk.login(DeviceHelper.INSTANCE.getAndroidId(ContextUtil.get().getContext()));
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -141,7 +142,7 @@ public class ThinkingAnalyticsHelper {
         // 从SharedPreference中读取是否同一天数据，如果为空写入今天的时间，并且返回true
         String oldDate = KeyValueUtils.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (StringUtils.isEmpty(oldDate)) {
-            KeyValueUtils.setString(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeStringUtils.formatTime(System.currentTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            KeyValueUtils.setString(StringDecoder.decode(new byte[]{}, new byte[]{}), CDateUtils.INSTANCE.stampToDate(System.currentTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{})));
             return true;
         }
         //不为空，如果同天返回true，否则返回false
@@ -176,17 +177,17 @@ public class ThinkingAnalyticsHelper {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppName());
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannelFromApk(context));
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppVersionName());
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getCachedOaid());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.INSTANCE.getCachedOaid());
                 if (!ChannelUtils.getChannelFromApk(context).equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !ChannelUtils.getChannelFromApk(context).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getMacAddress(context));
+                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.INSTANCE.getMacAddress(context));
                 }
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getSecurityPatch());
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getSystemVersion());
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BuildInfo.getSystemVersion());
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BuildInfo.getRomSummary(context));
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkInfo2.getNetworkType(context));
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.INSTANCE.getSecurityPatch());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.INSTANCE.getSystemVersion());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.INSTANCE.getSystemVersion());
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), RomVersionHelper.getRomSummary());
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemInfo.getValue());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BuildInfo.getNetworkTypeName());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), RomVersionHelper.getRomSummary());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemInfo.getLocalIpv6Addresses());
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseParams.INSTANCE.getParams().getSdkVersion());
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseParams.INSTANCE.getParams().getS1Version());
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseParams.INSTANCE.getParams().getS2Version());
@@ -244,7 +245,7 @@ public class ThinkingAnalyticsHelper {
     public static void ensureFirstOpenTime() {
         String existing = KeyValueUtils.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (existing == null || TextUtils.isEmpty(existing)) {
-            KeyValueUtils.setString(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeStringUtils.formatTime(System.currentTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            KeyValueUtils.setString(StringDecoder.decode(new byte[]{}, new byte[]{}), CDateUtils.INSTANCE.stampToDate(System.currentTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -280,7 +281,7 @@ public class ThinkingAnalyticsHelper {
                 String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + object.toString();
 
             } else {
-                if (JsonDiffUtil.isEqual(new JSONObject(user_information), object)) {
+                if (JsonDiffUtil.areJSONObjectsEqual(new JSONObject(user_information), object)) {
                     String s = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 } else {

@@ -301,7 +301,7 @@ object ThinkTrackUtils {
     @JvmStatic
     fun trackLaunchLog(property_name: String, property_state: String? = null): Unit {
 
-        if (!ThinkingAnalyticsHelper.shouldLog(System.currentTimeMillis())) {
+        if (!ThinkingAnalyticsHelper.isSameDay(System.currentTimeMillis())) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             return
         }
@@ -449,7 +449,7 @@ object ThinkTrackUtils {
      */
     @JvmStatic
     fun trackEvent(eventName: String, eventObject: JSONObject?) {
-        ThinkingAnalyticsHelper.track(eventName, eventObject)
+        ThinkingAnalyticsHelper.trackEvent(eventName, eventObject)
     }
 
 
@@ -464,7 +464,7 @@ object ThinkTrackUtils {
      */
     @JvmStatic
     fun trackEvent(eventName: String) {
-        ThinkingAnalyticsHelper.track(eventName)
+        ThinkingAnalyticsHelper.trackSimpleEvent(eventName)
     }
 
 }

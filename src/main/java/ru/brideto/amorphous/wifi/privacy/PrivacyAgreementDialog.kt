@@ -69,7 +69,7 @@ class PrivacyAgreementDialog(context: Context) :
                     } else {
                         intentPrivacy.putExtra(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            BaseParams.getParams().URL_AGREEMENT
+                            BaseParams.params.URL_AGREEMENT
                         )
                     }
                     context.startActivity(intentPrivacy)
@@ -97,7 +97,7 @@ class PrivacyAgreementDialog(context: Context) :
                     } else {
                         intentPrivacy.putExtra(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            BaseParams.getParams().URL_POLICY
+                            BaseParams.params.URL_POLICY
                         )
                     }
                     context.startActivity(intentPrivacy)
@@ -144,7 +144,7 @@ class PrivacyAgreementDialog(context: Context) :
 
     private fun onAgreeClick() {
         ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        ConfigManager.setAgreePrivacy(true)
+        ConfigManager.isAgreePrivacy = true
         callback?.invoke(true)
         dismiss()
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.ads.mediation.DualHandlerDispatcher;
-import app.ads.mediation.ThreadPool;
+import app.ads.mediation.BackgroundExecutor;
 
 public class ThreadUtils {
 
@@ -14,7 +14,7 @@ public class ThreadUtils {
     private static synchronized void initWorkHandler() {
         if (sWorkThread == null) {
             sWorkThread = new DualHandlerDispatcher();
-            sWorkThread.start();
+            sWorkThread.startThreads();
         }
     }
 
@@ -89,6 +89,6 @@ public class ThreadUtils {
     }
 
     public static void execute(Runnable runnable) {
-        ThreadPool.getInstance().execute(runnable);
+        BackgroundExecutor.execute(runnable);
     }
 }
