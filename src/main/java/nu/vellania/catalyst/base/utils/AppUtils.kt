@@ -6,6 +6,10 @@ import android.content.pm.PackageManager
 /** Facts about installed packages, from the package manager. */
 object AppUtils {
 
+    /** Secret the app signs its request parameters with (RequestSigner); none is configured. */
+    @JvmField
+    var mSecret: String = ""
+
     @JvmStatic
     fun getAppName(context: Context): String = getAppName(context, context.packageName)
 

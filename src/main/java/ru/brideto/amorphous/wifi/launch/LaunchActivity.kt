@@ -9,6 +9,7 @@ import nu.vellania.catalyst.base.config.ConfigManager
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import ru.brideto.amorphous.wifi.databinding.ActivityLaunchBinding
 import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog
+import we.pressure.light.CommonRequestModel
 
 /** The launcher: privacy agreement, attribution, the verify step, the splash ad, then the home screen. */
 class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, BaseViewModel>() {
@@ -33,7 +34,7 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, BaseViewModel>() {
     }
 
     fun firstAttr() {
-        goMainPage()
+        LaunchHandler.firstAttr { CommonRequestModel().newVerify(CheckAppNewVerifyCallback(this)) }
     }
 
     fun goMainPage() {
