@@ -52,6 +52,7 @@ class RequestErrorPathsTest {
     fun errorCodesFromTheServerReachTheErrorBranches() {
         LocalServer.stop()
         LocalServer.get()
+        LocalServer.put("/config/suite.json", """{"code":500,"msg":"maintenance"}""")
         ConfigManager.keyWordHighEcpm = "kept"
         CommonRequestModel().initKeyWord()
         var initialised: Boolean? = null
