@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import java.io.File
 import java.util.concurrent.TimeUnit
+import nu.vellania.catalyst.base.network.LocalServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,7 @@ class AppStart {
 
     @Test
     fun start() {
+        println("App server stand-in: ${LocalServer.get().url()}")
         val app = RuntimeEnvironment.getApplication()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(main, 0).first().activityInfo.name
@@ -39,6 +41,7 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         var activity: Activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>).setup().get()
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS)
+        LocalServer.settle(3000)
         while (true) {
             val next = shadowOf(activity).nextStartedActivity ?: break
             println("Opens: ${next.component?.className}")

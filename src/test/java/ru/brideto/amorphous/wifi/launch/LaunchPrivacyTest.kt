@@ -1,8 +1,8 @@
 package ru.brideto.amorphous.wifi.launch
 
 import nu.vellania.catalyst.base.config.ConfigManager
+import nu.vellania.catalyst.base.network.LocalServer
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +18,6 @@ class LaunchPrivacyTest {
         val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
 
         assertNull(ShadowDialog.getLatestDialog())
-        assertTrue(activity.isFinishing)
+        LocalServer.awaitMain { activity.isFinishing }
     }
 }
