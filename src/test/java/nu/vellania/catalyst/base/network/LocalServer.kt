@@ -10,12 +10,11 @@ object LocalServer {
     private var port = 0
     private var running: AppServer? = null
 
-    fun get(): AppServer = running ?: AppServer(port).also {
+    fun get(): AppServer = (running ?: AppServer(port).also {
         it.start()
         port = it.port()
-        System.setProperty("server.url", it.url())
         running = it
-    }
+    }).also { System.setProperty("server.url", it.url()) }
 
     /** Stops the server; the next get() starts an empty one on the same port. */
     fun stop() {
