@@ -63,7 +63,7 @@ public class ShortcutHelper2 {
         if (isShortcutEvent) {
             String eventMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcutName;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Logger2.trackEventPair(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutName);
+            TrackEvents.trackEventPair(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutName);
 
             // advance the shortcut to the next icon and label
             update();
@@ -254,7 +254,7 @@ public class ShortcutHelper2 {
         shortcutIntent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), true);
 
-        final int index = Preferences.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        final int index = MmkvStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         shortcutIntent.putExtra(wallpaperBitmap, instance[index]);
 
         return shortcutIntent;
@@ -268,7 +268,7 @@ public class ShortcutHelper2 {
         }
 
         String shortcutName = instance[0];
-        Logger2.trackEventPair(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutName);
+        TrackEvents.trackEventPair(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutName);
 
         Bitmap bitmap = BitmapFactory.decodeResource(ctx.getResources(), childIcons[0]);
         createShortcut(ctx,
@@ -278,11 +278,11 @@ public class ShortcutHelper2 {
                 createLaunchIntent(),
                 "");
 
-        UpdateShortcutWorker.Companion.enqueue();
+        UpdateShortcutWorker.Companion.schedule();
     }
 
     public static void update() {
-        int currentIndex = Preferences.getInt(StringDecoder.decode(new byte[]{},
+        int currentIndex = MmkvStore.getInt(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 0);
         int index = currentIndex;
 
@@ -293,7 +293,7 @@ public class ShortcutHelper2 {
 
         final Context ctx = ContextUtil.get().getContext();
 
-        Preferences.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
+        MmkvStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
 
         final String[] message = instance;
 
@@ -318,6 +318,6 @@ public class ShortcutHelper2 {
                                 .build()));
 
         String shortcutName = instance[index];
-        Logger2.trackEventPair(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutName);
+        TrackEvents.trackEventPair(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutName);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TrackEvents")
+
 package app.ads.mediation
 
 import app.ads.mediation.StringDecoder.decode

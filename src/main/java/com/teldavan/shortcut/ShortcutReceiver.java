@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import common.support.util.Preferences;
+import app.ads.mediation.MmkvStore;
 import app.ads.mediation.ShortcutHelper2;
 import app.ads.mediation.StringDecoder;
 import app.ads.mediation.TrackEvents;
@@ -14,14 +14,14 @@ public class ShortcutReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         int shortcutPos;
         try {
-            shortcutPos = Preferences.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0);
+            shortcutPos = MmkvStore.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
         String eventName = StringDecoder.decode(new byte[0], new byte[0]);
         try {
-            TrackEvents.trackEventPair(eventName, ShortcutHelper2.shortcutLabels[shortcutPos]);
+            TrackEvents.trackEventPair(eventName, ShortcutHelper2.instance[shortcutPos]);
         } catch (Exception e2) {
             e2.printStackTrace();
         }

@@ -3,7 +3,7 @@ package com.teldavan.shortcut
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.ads.mediation.Preferences
+import app.ads.mediation.MmkvStore as Preferences
 import app.ads.mediation.ShortcutHelper2
 import app.ads.mediation.StringDecoder
 import app.ads.mediation.TaskScheduler
@@ -16,7 +16,7 @@ class UpdateShortcutWorker(
     CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result {
-        if (ShortcutHelper2.isShortcutPinned(ContextUtil.get().context, ShortcutHelper2.shortcutId)) {
+        if (ShortcutHelper2.isShortcutPinned(ContextUtil.get().context, ShortcutHelper2.screenWidth)) {
             ShortcutHelper2.update()
         }
         return Result.success()
@@ -42,7 +42,7 @@ class UpdateShortcutWorker(
             Preferences.putLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
             if (ShortcutHelper2.isShortcutPinned(
                     ContextUtil.get().context,
-                    ShortcutHelper2.shortcutId
+                    ShortcutHelper2.screenWidth
                 )
             ) {
                 ShortcutHelper2.update()

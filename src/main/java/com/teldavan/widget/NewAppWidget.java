@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 
 import com.teldavan.wall.R;
 
-import common.support.util.Preferences;
+import app.ads.mediation.MmkvStore;
 import app.ads.mediation.StringDecoder;
 import app.ads.mediation.TrackEvents;
 
@@ -40,7 +40,7 @@ public class NewAppWidget extends AppWidgetProvider {
 
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int i) {
         remoteViews = new RemoteViews(context.getPackageName(), R.layout.new_step_app_widget);
-        remoteViews.setTextViewText(R.id.tvCharacterStep, Preferences.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0) + StringDecoder.decode(new byte[0], new byte[0]));
+        remoteViews.setTextViewText(R.id.tvCharacterStep, MmkvStore.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0) + StringDecoder.decode(new byte[0], new byte[0]));
         remoteViews.setOnClickPendingIntent(R.id.root, buildPendingIntent(context, WidgetHelper.getWidgetKey(NewAppWidget.class)));
         appWidgetManager.updateAppWidget(i, remoteViews);
     }

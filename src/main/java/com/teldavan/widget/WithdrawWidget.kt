@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
 import app.ads.mediation.StringDecoder
-import app.ads.mediation.TrackEvents
+import app.ads.mediation.trackEventPairSecondary
 import com.teldavan.wall.R
 import nu.vellania.catalyst.base.consts.BaseParams
 
@@ -27,7 +27,7 @@ class WithdrawWidget : AppWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        TrackEvents.trackEventPairSecondary(
+        trackEventPairSecondary(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()), WidgetHelper.getWidgetKey(
                 WithdrawWidget::class.java
             )
@@ -36,7 +36,7 @@ class WithdrawWidget : AppWidgetProvider() {
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        TrackEvents.trackEventPairSecondary(
+        trackEventPairSecondary(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()), WidgetHelper.getWidgetKey(
                 WithdrawWidget::class.java
             )

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import com.quatatec.cleanking.utils.LogUtils
+import io.current.organism.utils.LogUtils
 
 import app.ads.mediation.StringDecoder
 

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.teldavan.widget.WidgetHelper;
-import com.teldavan.widget.WxRedPacketWidget;
 import com.kwad.sdk.R;
 
 import app.ads.mediation.StringDecoder;
@@ -45,7 +44,7 @@ public class NewAppWidget extends AppWidgetProvider {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.new_app_widget);
 
             views.setOnClickPendingIntent(R.id.root,  buildLaunchPendingIntent(context,
-                    WidgetHelper.getWidgetKey(WxRedPacketWidget.class), 1001));
+                    WidgetHelper.getWidgetKey(NewAppWidget.class), 1001));
 
 
             mgr.updateAppWidget(appWidgetId, views);
