@@ -22,7 +22,7 @@ import com.quatatec.cleanking.ui.finish.NewCleanFinishPlusActivity
 import com.quatatec.cleanking.ui.main.activity.PhoneAccessActivity
 import com.quatatec.cleanking.ui.main.activity.PhoneSuperPowerActivity
 import com.quatatec.cleanking.ui.newclean.activity.NowCleanActivity
-import com.quatatec.cleanking.utils.LogUtils
+import io.current.organism.utils.LogUtils
 import com.quatatec.cleanking.utils.update.PreferenceUtil
 
 import java.lang.reflect.InvocationTargetException
