@@ -87,7 +87,7 @@ object ShortcutHelper3 {
 
     fun buildIntent(context: Context, id: String, name: String): Intent? {
         return try {
-            val intent = Intent(context, BaseParams.getParams().launchClazz)
+            val intent = Intent(context, BaseParams.params.launchClazz)
             intent.action = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             intent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
