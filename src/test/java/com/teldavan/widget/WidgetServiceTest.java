@@ -31,8 +31,6 @@ public class WidgetServiceTest {
 
     @Test
     public void serviceBuildsItsNotificationRefreshesPlacedWidgetsAndStops() {
-        nu.vellania.catalyst.base.utils.ContextUtil.init(app); // TEMP until the core lands
-        nu.vellania.catalyst.base.consts.BaseParams.INSTANCE.initParams(new nu.vellania.catalyst.base.consts.BaseParamsBuilder(android.app.Activity.class)); // TEMP
         int placed = shadowOf(AppWidgetManager.getInstance(app)).createWidget(FiveRedpktWidget.class, R.layout.rah);
         WidgetService service = Robolectric.buildService(WidgetService.class).get();
 

@@ -34,8 +34,6 @@ public class WidgetsTest {
     @Before
     public void setUp() {
         widgets = shadowOf(AppWidgetManager.getInstance(app));
-        nu.vellania.catalyst.base.utils.ContextUtil.init(app); // TEMP until the core lands
-        BaseParams.INSTANCE.initParams(new nu.vellania.catalyst.base.consts.BaseParamsBuilder(android.app.Activity.class)); // TEMP
     }
 
     /** Places the widget, checks it drew its layout, taps it and checks the launcher opened. */

@@ -41,7 +41,6 @@ public class AccWidgetTest {
 
     @Before
     public void memoryInUse() {
-        nu.vellania.catalyst.base.utils.ContextUtil.init(app); // TEMP until the core lands
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4000L;
         info.availMem = 1000L;
