@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Answers the endpoints of the app's Retrofit interfaces (ApiService, CommonApiService, CommonApi, SuiteService)
  * from what it is sent and what it has stored. Anything PUT to a path is stored as a document under that path:
  * files under /config/ are then served as the storage hosts would serve them, and the documents under /admin/
- * are the server's settings (blocked-addresses, packages, review, privacy-mode: one entry a line).
+ * are the server's settings (blocked-addresses, packages, promoted, review, privacy-mode: one entry a line).
  * Start: stubs/server/run.sh [port]   (or new AppServer(port).start() in-process)
  */
 public final class AppServer {
@@ -101,7 +101,7 @@ public final class AppServer {
         switch (endpoint) {
             case "data/notice/attribution": {
                 boolean known = attributed.containsKey(device);
-                JsonObject user = attributed.computeIfAbsent(device, d -> firstAttribution(in));
+                JsonObject user = attributed.computeIfAbsent(device, d -> firstAttribution(d, in));
                 return answer(200, known ? "known device" : "first attribution", user);
             }
             case "data/urban/check":
@@ -177,11 +177,17 @@ public final class AppServer {
         }
     }
 
-    private JsonObject firstAttribution(JsonObject in) {
+    /** A device listed in /admin/promoted ("device channel" a line) came through that paid channel. */
+    private JsonObject firstAttribution(String device, JsonObject in) {
+        String promotedBy = null;
+        for (String line : lines("/admin/promoted")) {
+            String[] parts = line.split(" ");
+            if (parts.length == 2 && parts[0].equals(device)) promotedBy = parts[1];
+        }
         JsonObject user = new JsonObject();
-        user.addProperty("channel", text(in, "channel"));
-        user.addProperty("isBuy", false);
-        user.addProperty("attrType", "organic");
+        user.addProperty("channel", promotedBy != null ? promotedBy : text(in, "channel"));
+        user.addProperty("isBuy", promotedBy != null);
+        user.addProperty("attrType", promotedBy != null ? "promoted" : "organic");
         user.addProperty("timestamp", System.currentTimeMillis());
         return user;
     }
