@@ -35,19 +35,19 @@ public class JunkScanner {
     public static boolean refreshing;
 
     public static long totalScanned;
-    public static final ScanCategory cacheCategory = new ScanCategory(1, Crypto.getInstance().decrypt(StringDecoder.decode(
+    public static final ScanCategory cacheCategory = new ScanCategory(1, Crypto.getInstance().getBoolean(StringDecoder.decode(
             new byte[] {},
             new byte[] {}
     ), true));
-    public final static ScanCategory apkCategory = new ScanCategory(2, Crypto.getInstance().decrypt(StringDecoder.decode(
+    public final static ScanCategory apkCategory = new ScanCategory(2, Crypto.getInstance().getBoolean(StringDecoder.decode(
             new byte[] {},
             new byte[] {}
     ), true));
-    public final static ScanCategory thumbnailCategory = new ScanCategory(3, Crypto.getInstance().decrypt(StringDecoder.decode(
+    public final static ScanCategory thumbnailCategory = new ScanCategory(3, Crypto.getInstance().getBoolean(StringDecoder.decode(
             new byte[] {},
             new byte[] {}
     ), true));
-    public final static ScanCategory tempCategory = new ScanCategory(4, Crypto.getInstance().decrypt(StringDecoder.decode(
+    public final static ScanCategory tempCategory = new ScanCategory(4, Crypto.getInstance().getBoolean(StringDecoder.decode(
             new byte[] {},
             new byte[] {}
     ), true));
@@ -70,8 +70,8 @@ public class JunkScanner {
                     boolean added = false;
 
                     for (int j = 0; j < group.getSubItems().size(); j++) {
-                        if (group.getSubItems().get(j) != null && ((JunkChild) group.getSubItems().get(j)).getItems().size() < 4) {
-                            ((JunkChild) group.getSubItems().get(j)).getItems().add(fileItem);
+                        if (group.getSubItems().get(j) != null && ((JunkChild) group.getSubItems().get(j)).instance().size() < 4) {
+                            ((JunkChild) group.getSubItems().get(j)).instance().add(fileItem);
                             added = true;
                             group.setCount(group.getCount() + 1);
                             break;
@@ -81,10 +81,10 @@ public class JunkScanner {
                     if (!added) {
                         JunkChild child = new JunkChild();
                         if (fileItem.getType() == 8 || fileItem.getType() == 10) {
-                            child.setChildType(12);
+                            child.setScreenHeight(12);
                         }
-                        child.setKey(fileItem.getKey());
-                        child.getItems().add(fileItem);
+                        child.setDays(fileItem.getKey());
+                        child.instance().add(fileItem);
                         group.setCount(group.getCount() + 1);
                         group.addSubItem(child);
 
@@ -107,13 +107,13 @@ public class JunkScanner {
             group.setTitle(fileItem.getDate());
             JunkChild child = new JunkChild();
             if (fileItem.getType() == 8 || fileItem.getType() == 10) {
-                child.setChildType(12);
+                child.setScreenHeight(12);
             }
 
-            child.setKey(fileItem.getKey());
-            child.getItems().add(fileItem);
+            child.setDays(fileItem.getKey());
+            child.instance().add(fileItem);
             group.setCount(group.getCount() + 1);
-            child.setKey(fileItem.getKey());
+            child.setDays(fileItem.getKey());
             group.addSubItem(child);
 
             for (int i = 0; i < entries.size(); i++) {
@@ -159,13 +159,13 @@ public class JunkScanner {
             category.setFinished(false);
             LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(new Intent()
                     .setAction(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                    .putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), category.getName()));
+                    .putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), category.getStep()));
         }
     }
 
     public void flushItems(ScanCategory category) {
         for (int i = 0; i < category.getHeadImageCaches().size(); i++) {
-            addToGroup(category.createEntries(), (FileItem) category.getHeadImageCaches().get(i));
+            addToGroup(category.getFaceFiles(), (FileItem) category.getHeadImageCaches().get(i));
         }
 
         category.getHeadImageCaches().clear();
@@ -186,7 +186,7 @@ public class JunkScanner {
                                 FileItem item = new FileItem();
                                 item.setType(items.get(0).getType());
                                 item.setFile(file);
-                                item.setDisplayDate(DateFormatter.format(item.getFile().lastModified()));
+                                item.setDisplayDate(DateUtils2.formatTimestamp(item.getFile().lastModified()));
                                 item.setSize(file.length());
                                 switch (items.get(0).getType()) {
                                     case 10:
@@ -237,7 +237,7 @@ public class JunkScanner {
                                             cacheCategory.setScanned(cacheCategory.getScanned() + 1);
                                         }
 
-                                        item.setDisplayDate(DateFormatter.format(0L));
+                                        item.setDisplayDate(DateUtils2.formatTimestamp(0L));
                                         addItem(cacheCategory, item);
                                         break;
                                     case 5:
@@ -336,7 +336,7 @@ public class JunkScanner {
 
     // Marks every category as finished once per second while the scan is running
     public final void startMonitor() {
-        TaskExecutor.execute(new Runnable() {
+        BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 while (true) {
@@ -449,7 +449,7 @@ public class JunkScanner {
 
     // Reports progress until the cache, temp, thumbnail and APK scans are done
     public final void startSizeMonitor() {
-        TaskExecutor.execute(new Runnable() {
+        BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 while ((!cacheCategory.getCleaning() || !tempCategory.getCleaning() || !thumbnailCategory.getCleaning() || !apkCategory.getCleaning()) && !screenWidth) {
@@ -503,17 +503,17 @@ public class JunkScanner {
         totalScanned = 0L;
         stopped = false;
         scanDone = false;
-        cacheCategory.reset();
-        apkCategory.reset();
-        thumbnailCategory.reset();
-        tempCategory.reset();
-        logCategory.reset();
-        adCategory.reset();
-        residualCategory.reset();
-        bigFileCategory.reset();
-        installCategory.reset();
-        wechatCategory.reset();
-        obsoleteCategory.reset();
+        cacheCategory.finishStep();
+        apkCategory.finishStep();
+        thumbnailCategory.finishStep();
+        tempCategory.finishStep();
+        logCategory.finishStep();
+        adCategory.finishStep();
+        residualCategory.finishStep();
+        bigFileCategory.finishStep();
+        installCategory.finishStep();
+        wechatCategory.finishStep();
+        obsoleteCategory.finishStep();
         ArrayList<String> dirs = new ArrayList();
         File file = new File(Environment.getExternalStorageDirectory() + StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (file.exists()) {
@@ -526,7 +526,7 @@ public class JunkScanner {
                 }
             }
 
-            List<CleanItem> items = CleanPathProvider.createEntries();
+            List<CleanItem> items = ClearRules.instance();
             if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(path) || StringDecoder.decode(new byte[] {}, new byte[] {}).equals(path)) {
                 cacheCategory.setCleaning(true);
                 tempCategory.setCleaning(true);

@@ -14,7 +14,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.components.support.RxFragment;
 
-import app.ads.mediation.LifecycleBinder;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public abstract class BaseFragment extends RxFragment implements IBaseView {
     private ProxyFragment mProxyFragment;
@@ -37,17 +37,17 @@ public abstract class BaseFragment extends RxFragment implements IBaseView {
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T> LifecycleBinder<T> bindActivityEvent(@NonNull ActivityEvent event) {
+    public <T> LifecycleTransformer<T> bindActivityEvent(@NonNull ActivityEvent event) {
         return null;
     }
 
     @Override
-    public <T> LifecycleBinder<T> bindFragmentEvent(@NonNull FragmentEvent event) {
+    public <T> LifecycleTransformer<T> bindFragmentEvent(@NonNull FragmentEvent event) {
         return bindUntilEvent(event);
     }
 
     @Override
-    public <T> LifecycleBinder<T> bindLifecycle() {
+    public <T> LifecycleTransformer<T> bindLifecycle() {
         return bindToLifecycle();
     }
 

@@ -5,10 +5,10 @@ import com.quatatec.cleanking.ui.main.bean.weatherdao.WeatherCity;
 
 import java.util.Map;
 
-import app.ads.mediation.Database;
-import app.ads.mediation.AbstractDaoSession;
-import app.ads.mediation.AbstractDao;
-import app.ads.mediation.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
@@ -28,10 +28,10 @@ public class DaoSession extends AbstractDaoSession {
         // the shared map is left unchanged. A missing map entry for either DAO throws
         // NullPointerException.
         appPackageNameListDBDaoConfig = daoConfigMap.get(AppPackageNameListDBDao.class).clone();
-        appPackageNameListDBDaoConfig.setIdentityScopeType(type);
+        appPackageNameListDBDaoConfig.initIdentityScope(type);
 
         weatherCityDaoConfig = daoConfigMap.get(WeatherCityDao.class).clone();
-        weatherCityDaoConfig.setIdentityScopeType(type);
+        weatherCityDaoConfig.initIdentityScope(type);
 
         appPackageNameListDBDao = new AppPackageNameListDBDao(appPackageNameListDBDaoConfig, this);
         weatherCityDao = new WeatherCityDao(weatherCityDaoConfig, this);
@@ -46,8 +46,8 @@ public class DaoSession extends AbstractDaoSession {
      * Clears only this session's cloned configs, not the shared map entries.
      */
     public void clear() {
-        appPackageNameListDBDaoConfig.clear();
-        weatherCityDaoConfig.clear();
+        appPackageNameListDBDaoConfig.clearIdentityScope();
+        weatherCityDaoConfig.clearIdentityScope();
     }
 
     public AppPackageNameListDBDao getAppPackageNameListDBDao() {

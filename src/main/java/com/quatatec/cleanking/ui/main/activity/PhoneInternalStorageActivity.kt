@@ -81,9 +81,7 @@ class PhoneInternalStorageActivity : BaseVmActivity<ActivityPhoneInternalStorage
         val typeName = intent.getStringExtra(SEL_TYPE) ?: FileType.PICS.name
         val typeByName = FileType.getTypeByName(typeName)
         mType = typeByName
-        if (mType == FileType.DOCS) {
-            showData(arrayOf())
-        }
+        showData(arrayOf())
         mAdapter = ItemsAdapter(getItemLayoutResId(true), typeByName, ArrayList())
         binding.rvFiles.layoutManager = GridLayoutManager(this, 3, RecyclerView.VERTICAL, false)
         binding.rvFiles.adapter = mAdapter

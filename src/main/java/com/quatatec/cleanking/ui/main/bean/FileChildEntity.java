@@ -13,6 +13,34 @@ public class FileChildEntity implements Serializable {
     public int parentId;
     public int fileType;
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public void setParentId(int parentId) {
+        this.parentId = parentId;
+    }
+
+    public void setFileType(int fileType) {
+        this.fileType = fileType;
+    }
+
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + id + "'" +

@@ -30,7 +30,7 @@ import com.quatatec.cleanking.ui.main.fragment.dialog.DelFileSuccessFragment;
 import com.quatatec.cleanking.ui.main.fragment.dialog.FileCopyProgressDialogFragment;
 import com.quatatec.cleanking.ui.main.fragment.dialog.MFullDialogStyleFragment;
 import com.quatatec.cleanking.ui.main.fragment.dialog.VideoPlayFragment;
-import com.quatatec.cleanking.ui.main.presenter.WXVideoCameraPresenter;
+import com.quatatec.cleanking.ui.main.presenter.QQImgPresenter;
 import com.quatatec.cleanking.utils.CleanAllFileScanUtil;
 import com.quatatec.cleanking.utils.FileSizeUtils;
 import com.quatatec.cleanking.utils.MusicFileUtils;
@@ -39,12 +39,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.mediation.EventReporter;
-import app.ads.mediation.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.ads.mediation.FileListEvent;
 import app.ads.mediation.StringDecoder;
 
-public class WXVideoCameraFragment extends BaseFragment<WXVideoCameraPresenter> {
+public class WXVideoCameraFragment extends BaseFragment<QQImgPresenter> {
 
     private ExpandableListView mListView;
 
@@ -542,20 +542,20 @@ public class WXVideoCameraFragment extends BaseFragment<WXVideoCameraPresenter> 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventReporter.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventReporter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
     /**
      * 监听事件
      */
-    @EventSubscriber
+    @Subscribe
     public void onEnvent(FileListEvent eventBusFile) {
 
 

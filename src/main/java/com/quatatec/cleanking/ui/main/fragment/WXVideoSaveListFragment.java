@@ -31,7 +31,7 @@ import com.quatatec.cleanking.ui.main.fragment.dialog.DelFileSuccessFragment;
 import com.quatatec.cleanking.ui.main.fragment.dialog.FileCopyProgressDialogFragment;
 import com.quatatec.cleanking.ui.main.fragment.dialog.MFullDialogStyleFragment;
 import com.quatatec.cleanking.ui.main.fragment.dialog.VideoPlayFragment;
-import com.quatatec.cleanking.ui.main.presenter.WXVideoCleanSaveListPresenter;
+import com.quatatec.cleanking.ui.main.presenter.WXCleanVideoPresenter;
 import com.quatatec.cleanking.utils.CleanAllFileScanUtil;
 import com.quatatec.cleanking.utils.FileSizeUtils;
 import com.quatatec.cleanking.utils.MusicFileUtils;
@@ -42,7 +42,7 @@ import java.util.List;
 
 import app.ads.mediation.StringDecoder;
 
-public class WXVideoSaveListFragment extends BaseFragment<WXVideoCleanSaveListPresenter> {
+public class WXVideoSaveListFragment extends BaseFragment<WXCleanVideoPresenter> {
 
     private static final int REQUEST_CODE_IMG_VIEW = 4130;
     private ExpandableListView mListView;

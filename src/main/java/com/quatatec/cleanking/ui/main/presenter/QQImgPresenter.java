@@ -7,7 +7,7 @@ import com.innobi.cleanpro.R;
 import com.quatatec.cleanking.base.RxPresenter;
 import com.quatatec.cleanking.ui.main.bean.FileChildEntity;
 import com.quatatec.cleanking.ui.main.bean.FileTitleEntity;
-import com.quatatec.cleanking.ui.main.fragment.QQImgFragment;
+import com.quatatec.cleanking.ui.main.fragment.WXVideoCameraFragment;
 import com.quatatec.cleanking.utils.DateUtils;
 import com.quatatec.cleanking.utils.FileUtils;
 
@@ -34,7 +34,7 @@ import javax.inject.Inject;
 import app.ads.mediation.StringDecoder;
 import app.ads.mediation.FragmentModel;
 
-public class QQImgPresenter extends RxPresenter<QQImgFragment, FragmentModel> {
+public class QQImgPresenter extends RxPresenter<WXVideoCameraFragment, FragmentModel> {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public List<FileTitleEntity> listsCamera = new ArrayList<>();
     private String wxRootPath;

@@ -7,7 +7,7 @@ import com.innobi.cleanpro.R;
 import com.quatatec.cleanking.base.RxPresenter;
 import com.quatatec.cleanking.ui.main.bean.FileChildEntity;
 import com.quatatec.cleanking.ui.main.bean.FileTitleEntity;
-import com.quatatec.cleanking.ui.main.fragment.WXVideoChatFragment;
+import com.quatatec.cleanking.ui.main.fragment.WXVideoSaveListFragment;
 import com.quatatec.cleanking.utils.DateUtils;
 import com.quatatec.cleanking.utils.FileUtils;
 
@@ -33,7 +33,7 @@ import javax.inject.Inject;
 import app.ads.mediation.StringDecoder;
 import app.ads.mediation.FragmentModel;
 
-public class WXCleanVideoPresenter extends RxPresenter<WXVideoChatFragment, FragmentModel> {
+public class WXCleanVideoPresenter extends RxPresenter<WXVideoSaveListFragment, FragmentModel> {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private Disposable mDispoableCopyFile;
@@ -82,7 +82,7 @@ public class WXCleanVideoPresenter extends RxPresenter<WXVideoChatFragment, Frag
                     @Override
                     public void onNext(String s) {
                         totalFileSize(listsChat);
-                        mView.updateImgChat(listsChat);
+                        mView.updateImgSaveList(listsChat);
                     }
 
                     @Override

@@ -1,0 +1,7 @@
+package app.ads.mediation;
+
+public interface AnimationStateListener {
+    void onAnimationStart();
+
+    void onAnimationEnd();
+}

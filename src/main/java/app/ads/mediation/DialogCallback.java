@@ -1,0 +1,7 @@
+package app.ads.mediation;
+
+public interface DialogCallback {
+    void clickOKBtn();
+
+    void cancelBtn();
+}

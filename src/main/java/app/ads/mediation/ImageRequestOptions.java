@@ -1,0 +1,7 @@
+package app.ads.mediation;
+
+public class ImageRequestOptions extends BaseRequestOptions {
+    public BaseRequestOptions create() {
+        return this;
+    }
+}

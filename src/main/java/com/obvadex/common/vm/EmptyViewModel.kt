@@ -1,0 +1,5 @@
+package com.obvadex.common.vm
+
+import androidx.lifecycle.ViewModel
+
+class EmptyViewModel : ViewModel()

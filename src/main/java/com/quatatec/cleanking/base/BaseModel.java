@@ -1,0 +1,4 @@
+package com.quatatec.cleanking.base;
+
+public class BaseModel {
+}

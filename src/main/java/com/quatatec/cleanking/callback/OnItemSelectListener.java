@@ -1,0 +1,4 @@
+package com.quatatec.cleanking.callback;
+
+public interface OnItemSelectListener {
+}

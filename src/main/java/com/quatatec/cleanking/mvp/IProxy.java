@@ -1,0 +1,7 @@
+package com.quatatec.cleanking.mvp;
+
+public interface IProxy {
+    void bindPresenter();
+
+    void unbindPresenter();
+}

@@ -1,0 +1,5 @@
+package com.quatatec.cleanking.mvp;
+
+public interface IRepositoryManager {
+    <T> T obtainRetrofitService(Class<T> service);
+}

@@ -1,0 +1,5 @@
+package com.quatatec.cleanking.mvp;
+
+public interface IRetrofitProxy {
+    <T> T create(Class<T> service);
+}

@@ -1,0 +1,6 @@
+package com.quatatec.cleanking.ui.main.activity;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+public class WhiteListSettingActivity extends RxAppCompatActivity {
+}

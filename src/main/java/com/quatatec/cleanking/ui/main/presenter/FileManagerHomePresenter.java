@@ -1,0 +1,20 @@
+package com.quatatec.cleanking.ui.main.presenter;
+
+import com.quatatec.cleanking.base.RxPresenter;
+import com.quatatec.cleanking.utils.prefs.NoClearSPHelper;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import javax.inject.Inject;
+
+import app.ads.mediation.PresenterModel;
+
+public class FileManagerHomePresenter extends RxPresenter<RxAppCompatActivity, PresenterModel> {
+    private final RxAppCompatActivity mActivity;
+    @Inject
+    NoClearSPHelper mSPHelper;
+
+    @Inject
+    public FileManagerHomePresenter(RxAppCompatActivity activity) {
+        this.mActivity = activity;
+    }
+}

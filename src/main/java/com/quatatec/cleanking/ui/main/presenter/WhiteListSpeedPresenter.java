@@ -1,0 +1,17 @@
+package com.quatatec.cleanking.ui.main.presenter;
+
+import com.quatatec.cleanking.base.RxPresenter;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import javax.inject.Inject;
+
+import app.ads.mediation.PresenterModel;
+
+public class WhiteListSpeedPresenter extends RxPresenter<RxAppCompatActivity, PresenterModel> {
+    private final RxAppCompatActivity mActivity;
+
+    @Inject
+    public WhiteListSpeedPresenter(RxAppCompatActivity activity) {
+        this.mActivity = activity;
+    }
+}

@@ -1,0 +1,4 @@
+package com.quatatec.cleanking.ui.tool.qq.bean;
+
+public class CleanWxClearInfo {
+}

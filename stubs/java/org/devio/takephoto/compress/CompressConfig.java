@@ -1,0 +1,20 @@
+// Stand-in for TakePhoto (not served): how picked pictures are compressed.
+package org.devio.takephoto.compress;
+
+import org.devio.takephoto.model.LubanOptions;
+
+public class CompressConfig {
+    private final LubanOptions lubanOptions;
+
+    private CompressConfig(LubanOptions lubanOptions) {
+        this.lubanOptions = lubanOptions;
+    }
+
+    public static CompressConfig ofLuban(LubanOptions options) {
+        return new CompressConfig(options);
+    }
+
+    public LubanOptions getLubanOptions() {
+        return lubanOptions;
+    }
+}
