@@ -139,4 +139,38 @@ public class JunkScanTest {
         assertTrue(free.isAllchecked());
         assertFalse(locked.isAllchecked());
     }
+
+    @Test
+    public void foundFilesAreGroupedByDayLatestFirstWithAtMostFourPerRow() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "junk/days");
+        List<MultiItemEntity> entries = new java.util.ArrayList<>();
+        File old = write(dir, "old.log", 10);
+        old.setLastModified(System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000);
+        JunkScanner.addToGroup(entries, item(old));
+        for (int i = 0; i < 5; i++) {
+            JunkScanner.addToGroup(entries, item(write(dir, "new" + i + ".log", 10)));
+        }
+
+        JunkGroup2 newest = (JunkGroup2) entries.get(0);
+        assertEquals(5, newest.getCount());
+        assertEquals(2, newest.getSubItems().size());
+        assertEquals(4, newest.getSubItems().get(0).instance().size());
+        assertEquals(1, newest.getSubItems().get(1).instance().size());
+        JunkGroup2 oldest = null;
+        for (MultiItemEntity entry : entries) {
+            if (entry instanceof JunkGroup2 && entry != newest) {
+                oldest = (JunkGroup2) entry;
+            }
+        }
+        assertEquals(1, oldest.getCount());
+        assertTrue(newest.getKey() > oldest.getKey());
+    }
+
+    private static FileItem item(File file) {
+        FileItem item = new FileItem();
+        item.setType(1);
+        item.setFile(file);
+        item.setSize(file.length());
+        return item;
+    }
 }

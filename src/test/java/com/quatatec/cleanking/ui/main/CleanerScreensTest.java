@@ -178,4 +178,40 @@ public class CleanerScreensTest {
         assertTrue(names(adapter).contains("keep.mp4"));
         assertFalse(drop.exists());
     }
+
+    @Test
+    public void videoTabGroupsTheVideosByDayAndTakesAListHandedByEvent() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        long day = 24L * 60 * 60 * 1000;
+        write(root, "today.mp4", 10);
+        write(root, "yesterday.mp4", 10).setLastModified(System.currentTimeMillis() - day);
+        write(root, "old.mp4", 10).setLastModified(System.currentTimeMillis() - 400 * day);
+
+        WXVideoManageActivity activity = Robolectric.buildActivity(WXVideoManageActivity.class).setup().get();
+        ExpandableListView list = activity.findViewById(R.id.list_view_camera);
+        WXVideoChatAdapter adapter = (WXVideoChatAdapter) list.getExpandableListAdapter();
+        waitFor(() -> names(adapter).size() == 3);
+        List<FileTitleEntity> groups = adapter.getGroups();
+        assertEquals("today.mp4", groups.get(0).lists.get(0).name);
+        assertEquals("yesterday.mp4", groups.get(1).lists.get(0).name);
+        assertEquals("old.mp4", groups.get(3).lists.get(0).name);
+
+        // Choosing all marks every group and enables deleting.
+        activity.findViewById(R.id.ll_check_all).performClick();
+        for (FileTitleEntity group : groups) {
+            assertEquals(!group.lists.isEmpty(), group.isSelect);
+        }
+        assertTrue(activity.findViewById(R.id.btn_del).isEnabled());
+
+        // A list handed over by the scanner's event replaces what the tab shows.
+        FileTitleEntity handed = new FileTitleEntity();
+        FileChildEntity video = new FileChildEntity();
+        video.name = "handed.mp4";
+        handed.lists.add(video);
+        List<FileTitleEntity> event = new ArrayList<>();
+        event.add(handed);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new app.ads.mediation.FileListEvent(event));
+        assertEquals(1, adapter.getGroups().size());
+        assertEquals("handed.mp4", adapter.getGroups().get(0).lists.get(0).name);
+    }
 }
