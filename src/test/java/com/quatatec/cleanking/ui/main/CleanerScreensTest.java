@@ -94,6 +94,8 @@ public class CleanerScreensTest {
         assertEquals("Maps", firstName.getText().toString());
         assertTrue(((TextView) activity.findViewById(R.id.tv_title)).getText().toString().startsWith("2"));
 
+        assertEquals(android.view.View.VISIBLE, list.getChildAt(0).findViewById(R.id.view_divider).getVisibility());
+        assertEquals(android.view.View.GONE, list.getChildAt(1).findViewById(R.id.view_divider).getVisibility());
         list.getChildAt(0).findViewById(R.id.text_stop).performClick();
         assertEquals(1, running.size());
         assertEquals("Music", running.get(0).getAppName());
@@ -213,5 +215,60 @@ public class CleanerScreensTest {
         org.greenrobot.eventbus.EventBus.getDefault().post(new app.ads.mediation.FileListEvent(event));
         assertEquals(1, adapter.getGroups().size());
         assertEquals("handed.mp4", adapter.getGroups().get(0).lists.get(0).name);
+    }
+
+    // The saved-videos tab scans a folder whose name is a hidden string, so its scan finds nothing here; the test
+    // hands the tab the list that scan would give and deletes and saves through the tab's own buttons.
+    @Test
+    public void savedVideosTabDeletesAndSavesTheChosenOnes() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "saved");
+        File keep = write(dir, "keep.mp4", 4096);
+        File drop = write(dir, "drop.mp4", 1024);
+
+        WXVideoManageActivity activity = Robolectric.buildActivity(WXVideoManageActivity.class).setup().get();
+        activity.findViewById(R.id.tab_save_list).performClick();
+        com.quatatec.cleanking.ui.main.fragment.WXVideoSaveListFragment tab = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.quatatec.cleanking.ui.main.fragment.WXVideoSaveListFragment) {
+                tab = (com.quatatec.cleanking.ui.main.fragment.WXVideoSaveListFragment) f;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        FileTitleEntity group = new FileTitleEntity();
+        for (File file : new File[]{keep, drop}) {
+            FileChildEntity child = new FileChildEntity();
+            child.setName(file.getName());
+            child.setPath(file.getPath());
+            child.setSize(file.length());
+            group.lists.add(child);
+        }
+        List<FileTitleEntity> groups = new ArrayList<>();
+        groups.add(group);
+        tab.updateImgSaveList(groups);
+
+        ExpandableListView list = tab.getView().findViewById(R.id.list_view_save_list);
+        WXVideoChatAdapter adapter = (WXVideoChatAdapter) list.getExpandableListAdapter();
+        for (FileChildEntity child : children(adapter)) {
+            child.isSelect = child.name.equals("keep.mp4");
+        }
+        tab.getView().findViewById(R.id.btn_save).performClick();
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "keep.mp4");
+        waitFor(() -> saved.exists() && saved.length() == 4096);
+
+        for (FileChildEntity child : children(adapter)) {
+            child.isSelect = child.name.equals("drop.mp4");
+        }
+        tab.getView().findViewById(R.id.btn_del).performClick();
+        ShadowLooper.idleMainLooper();
+        DelDialogStyleFragment confirm = null;
+        for (android.app.Fragment f : activity.getFragmentManager().getFragments()) {
+            if (f instanceof DelDialogStyleFragment) {
+                confirm = (DelDialogStyleFragment) f;
+            }
+        }
+        confirm.getView().findViewById(R.id.btn_dialog_confirm).performClick();
+        waitFor(() -> !drop.exists() && names(adapter).size() == 1);
+        assertTrue(keep.exists());
+        assertTrue(names(adapter).contains("keep.mp4"));
     }
 }
