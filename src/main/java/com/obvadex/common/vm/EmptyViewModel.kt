@@ -1,5 +1,5 @@
 package com.obvadex.common.vm
 
-import androidx.lifecycle.ViewModel
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
-class EmptyViewModel : ViewModel()
+class EmptyViewModel : BaseViewModel()

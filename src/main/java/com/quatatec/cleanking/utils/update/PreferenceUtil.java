@@ -1,81 +1,104 @@
 package com.quatatec.cleanking.utils.update;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.quatatec.cleanking.ui.main.bean.ExternalPopNumEntity;
 
-// The cleaner's saved state: when each tool last ran (a tool may run again once its pause is over),
-// the figures its finish page shows, and the daily counters of the outside pop-ups.
+import nu.vellania.catalyst.base.utils.ContextUtil;
+
 public class PreferenceUtil {
-    private static final String FILE = "cleaner_prefs";
-    private static final long PAUSE_MS = 5 * 60 * 1000L;
+
+    /** A clean done within this time is not run again for real. */
+    private static final long CLEAN_INTERVAL = 3 * 60 * 1000L;
+
+    private static final String WIDGET_ACC_CLEAN_TIME = "widget_acc_clean_time";
+    private static final String NOW_CLEAN_TIME = "now_clean_time";
+    private static final String CLEAN_TIME = "clean_time";
+    private static final String POWER_CLEAN_TIME = "power_clean_time";
+    private static final String COOLING_CLEAN_TIME = "cooling_clean_time";
     private static final Gson GSON = new Gson();
 
     private static SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        return ContextUtil.get().getContext().getSharedPreferences("clean_times", Context.MODE_PRIVATE);
     }
 
-    private static boolean isPauseOver(String key) {
-        return System.currentTimeMillis() - prefs().getLong(key, 0L) > PAUSE_MS;
+    private static boolean isDue(String key) {
+        long last = prefs().getLong(key, 0L);
+        return System.currentTimeMillis() - last > CLEAN_INTERVAL;
     }
 
-    private static void markNow(String key) {
-        prefs().edit().putLong(key, System.currentTimeMillis()).apply();
-    }
-
-    public static boolean getCleanTime() {
-        return isPauseOver("clean_time");
-    }
-
-    public static boolean getNowCleanTime() {
-        return isPauseOver("now_clean_time");
-    }
-
+    /** True when the desktop widget's acceleration may run again. */
     public static boolean getWidgetAccCleanTime() {
-        return isPauseOver("widget_acc_clean_time");
+        return isDue(WIDGET_ACC_CLEAN_TIME);
     }
 
     public static void saveWidgetAccCleanTime() {
-        markNow("widget_acc_clean_time");
+        prefs().edit().putLong(WIDGET_ACC_CLEAN_TIME, System.currentTimeMillis()).apply();
+    }
+
+    /** True when the junk clean may run again. */
+    public static boolean getNowCleanTime() {
+        return isDue(NOW_CLEAN_TIME);
+    }
+
+    /** True when the one-key acceleration may run again. */
+    public static boolean getCleanTime() {
+        return isDue(CLEAN_TIME);
+    }
+
+    /** True when the super power saving may run again. */
+    public static boolean getPowerCleanTime() {
+        return isDue(POWER_CLEAN_TIME);
+    }
+
+    /** True when the phone cooling may run again. */
+    public static boolean getCoolingCleanTime() {
+        return isDue(COOLING_CLEAN_TIME);
+    }
+
+    /** Marks the one-key acceleration as just done. */
+    public static void saveCleanTime() {
+        prefs().edit().putLong(CLEAN_TIME, System.currentTimeMillis()).apply();
+    }
+
+    /** The share of memory in use, in percent. */
+    public static int getShortcutAccMemoryNum() {
+        ActivityManager am = (ActivityManager) ContextUtil.get().getContext().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        am.getMemoryInfo(info);
+        if (info.totalMem <= 0) {
+            return 0;
+        }
+        return (int) ((info.totalMem - info.availMem) * 100 / info.totalMem);
     }
 
     public static boolean getNotificationCleanTime() {
-        return isPauseOver("notification_clean_time");
+        return isDue("notification_clean_time");
     }
 
     public static boolean getWeChatCleanTime() {
-        return isPauseOver("wechat_clean_time");
-    }
-
-    public static boolean getCoolingCleanTime() {
-        return isPauseOver("cooling_clean_time");
+        return isDue("wechat_clean_time");
     }
 
     public static boolean getVirusKillTime() {
-        return isPauseOver("virus_kill_time");
+        return isDue("virus_kill_time");
     }
 
-    public static boolean getPowerCleanTime() {
-        return isPauseOver("power_clean_time");
-    }
-
-    // Counts a finished clean and starts the pause before the next one.
+    /** Counts a finished acceleration and marks it as just done. */
     public static void saveCleanNum() {
         prefs().edit().putInt("clean_num", prefs().getInt("clean_num", 0) + 1).apply();
-        markNow("clean_time");
+        saveCleanTime();
     }
 
-    public static int getShortcutAccMemoryNum() {
-        return prefs().getInt("shortcut_acc_memory_num", 0);
-    }
-
+    /** The size the last junk clean freed, as the amount and its unit. */
     public static String getCleanStorageNum() {
         return prefs().getString("clean_storage_num", "");
     }
 
+    /** The degrees the last cooling took off. */
     public static int getCleanCoolNum() {
         return prefs().getInt("clean_cool_num", 0);
     }
@@ -88,6 +111,7 @@ public class PreferenceUtil {
         return prefs().getString("speed_network_value", "");
     }
 
+    /** Today's count of the outside state pop-up. */
     public static ExternalPopNumEntity getStateExternalPopNumEntity() {
         return GSON.fromJson(prefs().getString("state_external_pop", null), ExternalPopNumEntity.class);
     }
@@ -96,6 +120,7 @@ public class PreferenceUtil {
         prefs().edit().putString("state_external_pop", GSON.toJson(entity)).apply();
     }
 
+    /** Today's count of the outside battery pop-up. */
     public static ExternalPopNumEntity getBatteryExternalPopNumEntity() {
         return GSON.fromJson(prefs().getString("battery_external_pop", null), ExternalPopNumEntity.class);
     }
