@@ -128,4 +128,22 @@ public class PreferenceUtil {
     public static void saveBatteryExternalPopNumEntity(ExternalPopNumEntity entity) {
         prefs().edit().putString("battery_external_pop", GSON.toJson(entity)).apply();
     }
+
+    /** The network scan items picked at random, kept so the list stays the same until re-picked. */
+    public static String getNetworkItemRandomIds() {
+        return prefs().getString("network_item_random_ids", "");
+    }
+
+    public static void saveNetworkItemRandomIds(String ids) {
+        prefs().edit().putString("network_item_random_ids", ids).apply();
+    }
+
+    /** The privacy scan items picked at random. */
+    public static String getPrivacyItemRandomIds() {
+        return prefs().getString("privacy_item_random_ids", "");
+    }
+
+    public static void savePrivacyItemRandomIds(String ids) {
+        prefs().edit().putString("privacy_item_random_ids", ids).apply();
+    }
 }
