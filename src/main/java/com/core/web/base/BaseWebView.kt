@@ -55,7 +55,7 @@ open class BaseWebView : WebView, JsBridgeHost {
 
     final override fun getJavascriptInterfaceList(): List<JsInterfaceEntry> = javascriptInterfaces
 
-    override fun getWindow(): String = JsBridgeHost.getWindowName(this)
+    override fun getJsWindow(): String = JsBridgeHost.getWindowName(this)
 
     // Script prefix placed before the function name when data is sent to the page
     override fun getJsInvokePrefix(): String = JsBridgeHost.getBridgeName(this)
