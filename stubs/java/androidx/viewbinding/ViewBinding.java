@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding (not served here): the interface generated view bindings implement.
+// Stand-in for androidx.databinding:viewbinding (not served): the one interface that generated bindings implement.
 package androidx.viewbinding;
 
 import android.view.View;
