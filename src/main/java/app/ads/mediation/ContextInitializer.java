@@ -1,13 +1,14 @@
 package app.ads.mediation;
 
+import android.app.Application;
 import android.content.Context;
 
-/** Keeps the application context for the module configs (BaseConfig). */
+import nu.vellania.catalyst.base.utils.ContextUtil;
+
+/** The module configs' (BaseConfig) way into the app-wide context holder. */
 public class ContextInitializer {
 
-    public static Context context;
-
-    public static void instance(Context ctx) {
-        context = ctx.getApplicationContext();
+    public static void instance(Context context) {
+        ContextUtil.init((Application) context.getApplicationContext());
     }
 }
