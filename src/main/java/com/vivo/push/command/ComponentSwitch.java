@@ -11,13 +11,13 @@ import java.util.List;
 
 import app.ads.mediation.StringDecoder;
 import com.vivo.push.PushCommand;
-import com.vivo.push.PushMessage;
+import com.vivo.push.PushCommand2;
 import com.vivo.push.message.IntPairMessage;
 import com.vivo.push.util.LogUtil;
 import com.vivo.push.util.ProcessUtils;
 
 public final class ComponentSwitch extends PushCommand {
-  public ComponentSwitch(PushMessage pushMessage) {
+  public ComponentSwitch(PushCommand2 pushMessage) {
     super(pushMessage);
   }
 
@@ -82,7 +82,7 @@ public final class ComponentSwitch extends PushCommand {
 
   // Component states: 0 = default, 1 = enabled, 2 = disabled.
   @Override
-  public final void handle(PushMessage pushMessage) {
+  public final void handle(PushCommand2 pushMessage) {
     String str = ProcessUtils.getProcessName(this.context);
     if (this.context.getPackageName().equals(str))
       return; 

@@ -13,8 +13,8 @@ public final class ConfigValueHandler extends NotifyCommand {
     @Override
     public final void handle(PushCommand2 pushCommand2) {
         IntStateMessage intStateMessage = (IntStateMessage) pushCommand2;
-        int primaryState = intStateMessage.getPrimaryState();
-        int secondaryState = intStateMessage.getSecondaryState();
+        int primaryState = intStateMessage.getPriority();
+        int secondaryState = intStateMessage.getCount2();
         ConfigManager.getInstance().putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryState);
         ConfigManager.getInstance().putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryState);
     }

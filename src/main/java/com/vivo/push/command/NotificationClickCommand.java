@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.vivo.push.PushCommand2;
 import com.vivo.push.PushManager2;
-import com.vivo.push.TaskExecutor;
+import com.vivo.push.util.TaskExecutor;
 import com.vivo.push.message.MapMessage;
 import com.vivo.push.message.NotificationMessage;
 import com.vivo.push.model.InsideNotificationItem;
@@ -57,7 +57,7 @@ public final class NotificationClickCommand
     }
 
     @Override
-    public final void execute(PushCommand2 paramPushCommand2)
+    public final void handle(PushCommand2 paramPushCommand2)
     {
         NotificationMessage localNotificationMessage = (NotificationMessage) paramPushCommand2;
         InsideNotificationItem localInsideNotificationItem = localNotificationMessage
@@ -91,7 +91,7 @@ public final class NotificationClickCommand
             StringDecoder.decode(new byte[]{}, new byte[]{}));
         localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(localNotificationMessage.getMsgId()));
         localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.context.getPackageName());
-        String regId = PushContext.getInstance().getPushConfig().getRegId();
+        String regId = PushContext.getInstance().getSettings().getRegId();
         if (!TextUtils.isEmpty(regId)) {
             localHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), regId);
         }

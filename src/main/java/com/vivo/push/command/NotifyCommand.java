@@ -6,9 +6,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.vivo.push.PushClientManager;
+import com.vivo.push.PushManager2;
 import com.vivo.push.PushCommand;
-import com.vivo.push.PushCommandMessage;
+import com.vivo.push.PushCommand2;
 import com.vivo.push.model.NotifyArriveCallbackByUser;
 import com.vivo.push.sdk.PushMessageCallback;
 import com.vivo.push.util.CryptoUtils;
@@ -23,7 +23,7 @@ public abstract class NotifyCommand extends PushCommand {
     public PushMessageCallback callback;
     private int state = 0;
 
-    public NotifyCommand(PushCommandMessage pushCommand) {
+    public NotifyCommand(PushCommand2 pushCommand) {
         super(pushCommand);
     }
 
@@ -61,7 +61,7 @@ public abstract class NotifyCommand extends PushCommand {
     }
 
     public final boolean verifySignature(PublicKey publicKey, String str, String str2) {
-        if (PushClientManager.getInstance().isSignatureCheckEnabled()) {
+        if (PushManager2.getInstance().isSignatureCheckEnabled()) {
             if (publicKey == null) {
                 LogUtil.info(StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]));
                 return false;
@@ -109,5 +109,10 @@ public abstract class NotifyCommand extends PushCommand {
 
     public final void setState(int i) {
         this.state = i;
+    }
+
+    // A message addressed to one client goes through only when it names this client.
+    public final boolean isValidTarget(String clientId, String targetClientId, String info) {
+        return TextUtils.isEmpty(targetClientId) || TextUtils.equals(clientId, targetClientId);
     }
 }

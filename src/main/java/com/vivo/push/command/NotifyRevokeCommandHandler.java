@@ -22,14 +22,14 @@ public final class NotifyRevokeCommandHandler extends BaseCommandHandler {
     }
 
     @Override // com.vivo.push.handler.BaseCommandHandler
-    public final void handleCommand(PushCommand2 pushCommand2) {
+    public final void handle(PushCommand2 pushCommand2) {
         TimedMessage timedMessage = (TimedMessage) pushCommand2;
-        if (PushManager2.getInstance().isConnected() && !isSendTimeValid(ClientUtil.getPackageName(this.context), timedMessage.formatSendTime(), timedMessage.getExpireTime())) {
+        if (PushManager2.getInstance().isConnected() && !isSendTimeValid(ClientUtil.getPackageName(this.context), timedMessage.formatSendTime(), timedMessage.getSendTime())) {
             LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             MapMessage mapMessage = new MapMessage(1021L);
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(timedMessage.getPriority()));
-            String regId = PushContext.getInstance().getConfig().getRegId();
+            String regId = PushContext.getInstance().getSettings().getRegId();
             if (!TextUtils.isEmpty(regId)) {
                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), regId);
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.push.PushCommand2;
 import com.vivo.push.PushManager2;
-import com.vivo.push.TaskExecutor;
+import com.vivo.push.util.TaskExecutor;
 import com.vivo.push.message.TextFieldsMessage;
 import com.vivo.push.util.LogUtil;
 
@@ -21,7 +21,7 @@ public final class ReportCommandHandler extends BaseCommandHandler {
     }
 
     @Override // com.vivo.push.handler.BaseCommandHandler
-    public final void handleCommand(PushCommand2 pushCommand2) {
+    public final void handle(PushCommand2 pushCommand2) {
         TextFieldsMessage textFieldsMessage = (TextFieldsMessage) pushCommand2;
         LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + textFieldsMessage.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + textFieldsMessage.getUrl());
         PushManager2.getInstance().reportMessage(textFieldsMessage.getText(), textFieldsMessage.getCount(), new Object[0]);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.push.PushCommand2;
 import com.vivo.push.PushManager2;
-import com.vivo.push.TaskExecutor;
+import com.vivo.push.util.TaskExecutor;
 import com.vivo.push.message.ListMessage;
 import com.vivo.push.util.LogUtil;
 
@@ -28,7 +28,7 @@ public final class TagCommandHandler extends BaseCommandHandler {
     }
 
     @Override // com.vivo.push.handler.BaseCommandHandler
-    public final void handleCommand(PushCommand2 pushCommand2) {
+    public final void handle(PushCommand2 pushCommand2) {
         ListMessage listMessage = (ListMessage) pushCommand2;
         List<String> names = listMessage.getNames();
         List<String> ids = listMessage.getIds();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.push.PushCommand2;
 import com.vivo.push.PushManager2;
-import com.vivo.push.TaskExecutor;
+import com.vivo.push.util.TaskExecutor;
 import com.vivo.push.message.TextFieldsMessage;
 import com.vivo.push.util.LogUtil;
 
@@ -25,7 +25,7 @@ public final class TextMessageCommand
     { return command.context; }
 
     @Override
-    public final void execute(PushCommand2 paramPushCommand2)
+    public final void handle(PushCommand2 paramPushCommand2)
     {
         TextFieldsMessage textFieldsMessage = (TextFieldsMessage)paramPushCommand2;
         String str = textFieldsMessage.getUrl();

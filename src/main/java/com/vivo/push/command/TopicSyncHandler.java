@@ -8,7 +8,7 @@ import java.util.List;
 import app.ads.mediation.StringDecoder;
 import com.vivo.push.PushCommand2;
 import com.vivo.push.PushManager2;
-import com.vivo.push.TaskExecutor;
+import com.vivo.push.util.TaskExecutor;
 import com.vivo.push.message.ListMessage;
 import com.vivo.push.util.LogUtil;
 
@@ -29,18 +29,18 @@ public final class TopicSyncHandler extends NotifyCommand {
     @Override
     public final void handle(PushCommand2 pushCommand2) {
         ListMessage listMessage = (ListMessage) pushCommand2;
-        List<String> topics = listMessage.getTopics();
-        List<String> aliases = listMessage.getAliases();
+        List<String> topics = listMessage.getNames();
+        List<String> aliases = listMessage.getIds();
         List<String> topicsToAdd = new ArrayList();
         List<String> topicsToRemove = new ArrayList();
         List aliasesToAdd = new ArrayList();
         List aliasesToRemove = new ArrayList();
-        int seq = listMessage.getSequence();
+        int seq = listMessage.getCount();
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         LogUtil.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + topics
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + aliases
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + seq);
-        String requestId = listMessage.getRequestId();
+        String requestId = listMessage.getText();
         // Entries carry a prefix that tells whether they are to be added or removed
         if (topics != null) {
             for (String topic : topics) {
@@ -68,7 +68,7 @@ public final class TopicSyncHandler extends NotifyCommand {
             if (topicsToAdd.size() > 0) {
                 PushManager2.getInstance().addTopics(topicsToAdd);
             }
-            PushManager2.getInstance().recordRequest(listMessage.getRequestId(), seq);
+            PushManager2.getInstance().recordRequest(listMessage.getText(), seq);
             TaskExecutor.post(new TopicSubscribeTask(this, seq, topicsToAdd, aliasesToAdd, requestId));
         }
         if (topicsToRemove.size() > 0 || aliasesToRemove.size() > 0) {
@@ -79,7 +79,7 @@ public final class TopicSyncHandler extends NotifyCommand {
             if (topicsToRemove.size() > 0) {
                 PushManager2.getInstance().removeTopics(topicsToRemove);
             }
-            PushManager2.getInstance().recordRequest(listMessage.getRequestId(), seq);
+            PushManager2.getInstance().recordRequest(listMessage.getText(), seq);
             TaskExecutor.post(new TopicUnsubscribeTask(this, seq, topicsToRemove, aliasesToRemove, requestId));
         }
     }

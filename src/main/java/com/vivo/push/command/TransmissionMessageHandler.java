@@ -22,16 +22,16 @@ public final class TransmissionMessageHandler extends NotifyCommand {
         TextPairMessage textPairMessage = new TextPairMessage(String.valueOf(pushMessage.getMessageId()));
         PushManager2.getInstance().sendCommand(textPairMessage);
         if (ClientConfigManagerImpl.getInstance(this.context).isEnablePush()) {
-            if (!PushManager2.getInstance().isClientCheckEnabled() || isValidTarget(ClientUtil.getClientId(this.context), pushMessage.getTargetClientId(),
-                                                       pushMessage.getTargetInfo())) {
-                UnvarnishedMessage e = pushMessage.getUnvarnishedMessage();
+            if (!PushManager2.getInstance().isClientCheckEnabled() || isValidTarget(ClientUtil.getClientId(this.context), pushMessage.getAlias(),
+                                                       pushMessage.getMessageJson())) {
+                UnvarnishedMessage e = pushMessage.getMessage();
                 if (e != null) {
                     int targetType = e.getTargetType();
                     long msgId = e.getMsgId();
                     String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                     LogUtil.debug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + targetType
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgId);
-                    PushDispatcher.onTransmissionMessage(this.context, e);
+                    callback.onTransmissionMessage(this.context, e);
                     super.setState(0);
                     return;
                 }

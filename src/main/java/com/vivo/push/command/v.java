@@ -27,22 +27,22 @@ public final class v implements Runnable {
     @Override
     public final void run() {
         final u handler = this.c;
-        final NotifyArriveCallbackByUser onNotificationMessageArrived = handler.b.onNotificationMessageArrived(u.a(handler), com.vivo.push.util.v.a(this.a));
-        final int checkArriveCallback = this.c.a(onNotificationMessageArrived);
+        final NotifyArriveCallbackByUser onNotificationMessageArrived = handler.callback.onNotificationMessageArrived(u.a(handler), com.vivo.push.util.NotificationItemConverter.convert(this.a));
+        final int checkArriveCallback = this.c.checkArriveCallback(onNotificationMessageArrived);
         if (checkArriveCallback <= 0) {
-            final int checkNotificationState = this.c.b();
+            final int checkNotificationState = this.c.checkNotificationState();
             if (checkNotificationState <= 0) {
                 final u command = this.c;
-                final AsyncTask<String, Void, List<Bitmap>> task = new com.vivo.push.util.p(u.f(this.c), this.a, this.b.f(), command.b.isAllowNet(u.g(command)), new w(this), onNotificationMessageArrived);
+                final AsyncTask<String, Void, List<Bitmap>> task = new com.vivo.push.util.p(u.f(this.c), this.a, this.b.f(), command.callback.isAllowNet(u.g(command)), new w(this), onNotificationMessageArrived);
                 final boolean showBigPicOnMobileNet = this.a.isShowBigPicOnMobileNet();
                 String purePicUrl = this.a.getPurePicUrl();
                 if (TextUtils.isEmpty(purePicUrl)) {
                     purePicUrl = this.a.getCoverUrl();
                 }
                 if (!TextUtils.isEmpty(purePicUrl)) {
-                    com.vivo.push.util.u.c(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + showBigPicOnMobileNet);
+                    com.vivo.push.util.LogUtil.c(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + showBigPicOnMobileNet);
                     if (!showBigPicOnMobileNet) {
-                        com.vivo.push.util.u.a(u.h(this.c), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        com.vivo.push.util.LogUtil.a(u.h(this.c), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         final NetworkInfo info = com.vivo.push.util.x.a(u.i(this.c));
                         // 0: not connected, 1: mobile, 2: wifi, 3: other
                         int i;
@@ -69,21 +69,21 @@ public final class v implements Runnable {
                         }
                     }
                     else {
-                        com.vivo.push.util.u.a(u.j(this.c), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        com.vivo.push.util.LogUtil.a(u.j(this.c), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 task.execute(new String[] { this.a.getIconUrl(), purePicUrl });
             }
             else {
-                com.vivo.push.util.u.b(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(u.d(this.c).getPackageName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(checkNotificationState).toString());
-                com.vivo.push.util.u.b(u.e(this.c), StringDecoder.decode(new byte[]{}, new byte[]{}).concat(String.valueOf(checkNotificationState)));
+                com.vivo.push.util.LogUtil.b(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(u.d(this.c).getPackageName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(checkNotificationState).toString());
+                com.vivo.push.util.LogUtil.b(u.e(this.c), StringDecoder.decode(new byte[]{}, new byte[]{}).concat(String.valueOf(checkNotificationState)));
                 final HashMap<String, String> hashMap = new HashMap<String, String>();
                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.b.f()));
                 final String clientPkgName = com.vivo.push.restructure.a_2.a().e().a();
                 if (!TextUtils.isEmpty(clientPkgName)) {
                     hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clientPkgName);
                 }
-                com.vivo.push.util.f.a(checkNotificationState, hashMap);
+                com.vivo.push.util.StatisticsUtil.recordStatistic(checkNotificationState, hashMap);
             }
         }
         else {
@@ -94,7 +94,7 @@ public final class v implements Runnable {
                 hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clientPkgName);
             }
             hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(com.vivo.push.util.ag.c(u.b(this.c), u.c(this.c).getPackageName())));
-            com.vivo.push.util.f.a(checkArriveCallback, hashMap2);
+            com.vivo.push.util.StatisticsUtil.recordStatistic(checkArriveCallback, hashMap2);
         }
     }
 }

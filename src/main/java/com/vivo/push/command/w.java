@@ -15,9 +15,9 @@ public final class w implements u.a_2 {
 
     @Override
     public final void a() {
-        final long k = com.vivo.push.m.a().k();
+        final long k = com.vivo.push.PushManager2.getInstance().getServiceVersion();
         if (k < 1400L && k != 1340L) {
-            com.vivo.push.util.u.b(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + k);
+            com.vivo.push.util.LogUtil.b(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + k);
             return;
         }
         final HashMap<String, String> hashMap = new HashMap<String, String>();
@@ -29,7 +29,7 @@ public final class w implements u.a_2 {
         }
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        com.vivo.push.util.f.a(6L, hashMap);
+        com.vivo.push.util.StatisticsUtil.recordStatistic(6L, hashMap);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class w implements u.a_2 {
         if (!TextUtils.isEmpty(clientPkgName)) {
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clientPkgName);
         }
-        com.vivo.push.util.f.a(2122L, hashMap);
+        com.vivo.push.util.StatisticsUtil.recordStatistic(2122L, hashMap);
     }
 }

@@ -87,8 +87,8 @@ public final class PushDispatcher {
                 pushRequest.b(intent);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT >= 18) {
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), KeyStoreManager.a().a(context).a(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), CryptoUtils.a(KeyStoreManager.a().a(context).a()));
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), KeyStoreManager.getInstance().getSigner(context).sign(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), CryptoUtils.a(KeyStoreManager.getInstance().getSigner(context).getPublicKey()));
                 }
                 a(context, intent);
             }

@@ -1,6 +1,6 @@
 package com.vivo.push.message;
 
-import com.vivo.push.MessageStream;
+import com.vivo.push.PushSerializer;
 
 import app.ads.mediation.StringDecoder;
 
@@ -10,12 +10,12 @@ public final class EmptyMessage extends BaseMessage {
     }
 
     @Override
-    public final void writeTo(MessageStream dec) {
+    public final void writeTo(PushSerializer dec) {
         super.writeTo(dec);
     }
 
     @Override
-    public final void readFrom(MessageStream dec) {
+    public final void readFrom(PushSerializer dec) {
         super.readFrom(dec);
     }
 

@@ -1,6 +1,6 @@
 package com.vivo.push.message;
 
-import com.vivo.push.BundleWrapper;
+import com.vivo.push.PushSerializer;
 import com.vivo.push.message.PushCommand;
 
 import app.ads.mediation.StringDecoder;
@@ -9,11 +9,11 @@ public final class FlagMessage extends PushCommand {
     private int mode = 0;
 
     public FlagMessage() {
-        super(2011);
+        super(2011, null);
     }
 
     @Override // com.vivo.push.message.PushCommand
-    public final void writeTo(BundleWrapper bundle) {
+    public final void writeTo(PushSerializer bundle) {
         bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.mode);
     }
 
@@ -27,7 +27,7 @@ public final class FlagMessage extends PushCommand {
     }
 
     @Override // com.vivo.push.message.PushCommand
-    public final void readFrom(BundleWrapper bundle) {
+    public final void readFrom(PushSerializer bundle) {
         this.mode = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 

@@ -1,6 +1,6 @@
 package com.vivo.push.message;
 
-import com.vivo.push.MessageStream;
+import com.vivo.push.PushSerializer;
 
 import app.ads.mediation.StringDecoder;
 
@@ -13,7 +13,7 @@ public final class IntPairMessage extends BaseMessage {
     }
 
     @Override
-    public final void writeTo(MessageStream dec) {
+    public final void writeTo(PushSerializer dec) {
         super.writeTo(dec);
         dec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.startIndex);
         dec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.endIndex);
@@ -33,7 +33,7 @@ public final class IntPairMessage extends BaseMessage {
     }
 
     @Override
-    public final void readFrom(MessageStream dec) {
+    public final void readFrom(PushSerializer dec) {
         super.readFrom(dec);
         this.startIndex = dec.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), this.startIndex);
         this.endIndex = dec.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), this.endIndex);

@@ -1,6 +1,6 @@
 package com.vivo.push.message;
 
-import com.vivo.push.MessageStream;
+import com.vivo.push.PushSerializer;
 
 import app.ads.mediation.StringDecoder;
 
@@ -13,14 +13,14 @@ public final class IntStateMessage extends BaseMessage {
     }
 
     @Override
-    public final void writeTo(MessageStream dec) {
+    public final void writeTo(PushSerializer dec) {
         super.writeTo(dec);
         dec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.priority);
         dec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.count);
     }
 
     @Override
-    public final void readFrom(MessageStream dec) {
+    public final void readFrom(PushSerializer dec) {
         super.readFrom(dec);
         this.priority = dec.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         this.count = dec.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);

@@ -1,6 +1,6 @@
 package com.vivo.push.message;
 
-import com.vivo.push.BundleWrapper;
+import com.vivo.push.PushSerializer;
 
 import app.ads.mediation.StringDecoder;
 
@@ -13,14 +13,14 @@ public abstract class KeyedMessage extends BaseMessage {
     }
 
     @Override // com.vivo.push.message.PushCommand
-    public void writeTo(BundleWrapper bundle) {
+    public void writeTo(PushSerializer bundle) {
         super.writeTo(bundle);
         bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.alias);
         bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.messageId);
     }
 
     @Override // com.vivo.push.message.PushCommand
-    public void readFrom(BundleWrapper bundle) {
+    public void readFrom(PushSerializer bundle) {
         super.readFrom(bundle);
         this.alias = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.messageId = bundle.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1L);

@@ -2,7 +2,7 @@ package com.vivo.push.message;
 
 import android.text.TextUtils;
 
-import com.vivo.push.BundleWrapper;
+import com.vivo.push.PushSerializer;
 import com.vivo.push.message.PushCommand;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ public final class MapMessage extends PushCommand {
     private long sequence;
 
     public MapMessage() {
-        super(2012);
+        super(2012, null);
     }
 
     public final void setParams(HashMap<String, String> hashMap) {
@@ -24,13 +24,13 @@ public final class MapMessage extends PushCommand {
     }
 
     @Override // com.vivo.push.message.PushCommand
-    public final void writeTo(BundleWrapper bundle) {
+    public final void writeTo(PushSerializer bundle) {
         bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.params);
         bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sequence);
     }
 
     @Override // com.vivo.push.message.PushCommand
-    public final void readFrom(BundleWrapper bundle) {
+    public final void readFrom(PushSerializer bundle) {
         this.params = (HashMap) bundle.getSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.sequence = bundle.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sequence);
     }

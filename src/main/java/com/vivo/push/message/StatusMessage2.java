@@ -1,6 +1,6 @@
 package com.vivo.push.message;
 
-import com.vivo.push.MessageStream;
+import com.vivo.push.PushSerializer;
 
 import app.ads.mediation.StringDecoder;
 
@@ -22,7 +22,7 @@ public final class StatusMessage2 extends BaseMessage {
     }
 
     @Override
-    public final void writeTo(MessageStream dec) {
+    public final void writeTo(PushSerializer dec) {
         super.writeTo(dec);
         dec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.name);
         dec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.level);
@@ -51,7 +51,7 @@ public final class StatusMessage2 extends BaseMessage {
     }
 
     @Override
-    public final void readFrom(MessageStream dec) {
+    public final void readFrom(PushSerializer dec) {
         super.readFrom(dec);
         this.name = dec.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.level = dec.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

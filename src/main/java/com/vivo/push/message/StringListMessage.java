@@ -1,6 +1,6 @@
 package com.vivo.push.message;
 
-import com.vivo.push.MessageStream;
+import com.vivo.push.PushSerializer;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class StringListMessage extends BaseMessage {
     }
 
     @Override
-    public final void writeTo(MessageStream dec) {
+    public final void writeTo(PushSerializer dec) {
         super.writeTo(dec);
         dec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.items);
     }
@@ -29,7 +29,7 @@ public final class StringListMessage extends BaseMessage {
     }
 
     @Override
-    public final void readFrom(MessageStream dec) {
+    public final void readFrom(PushSerializer dec) {
         super.readFrom(dec);
         this.items = dec.getList(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -1,6 +1,6 @@
 package com.vivo.push.message;
 
-import com.vivo.push.MessageStream;
+import com.vivo.push.PushSerializer;
 
 import app.ads.mediation.StringDecoder;
 
@@ -15,7 +15,7 @@ public final class TextFieldsMessage extends BaseMessage {
     }
 
     @Override
-    public final void writeTo(MessageStream dec) {
+    public final void writeTo(PushSerializer dec) {
         super.writeTo(dec);
         dec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.title);
         dec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.content);
@@ -37,7 +37,7 @@ public final class TextFieldsMessage extends BaseMessage {
     }
 
     @Override
-    public final void readFrom(MessageStream dec) {
+    public final void readFrom(PushSerializer dec) {
         super.readFrom(dec);
         this.title = dec.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.content = dec.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package com.vivo.push.message;
 
-import com.vivo.push.BundleWrapper;
+import com.vivo.push.PushSerializer;
 
 import app.ads.mediation.StringDecoder;
 
@@ -13,17 +13,21 @@ public final class TimedMessage extends KeyedMessage {
     }
 
     @Override // com.vivo.push.message.KeyedMessage, com.vivo.push.message.PushCommand
-    public final void writeTo(BundleWrapper bundle) {
+    public final void writeTo(PushSerializer bundle) {
         super.writeTo(bundle);
         bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sendTime);
         bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.priority);
     }
 
     @Override // com.vivo.push.message.KeyedMessage, com.vivo.push.message.PushCommand
-    public final void readFrom(BundleWrapper bundle) {
+    public final void readFrom(PushSerializer bundle) {
         super.readFrom(bundle);
         this.sendTime = bundle.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sendTime);
         this.priority = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+    }
+
+    public final int getPriority() {
+        return this.priority;
     }
 
     public final long getSendTime() {

@@ -1,6 +1,6 @@
 package com.vivo.push.message;
 
-import com.vivo.push.BundleWrapper;
+import com.vivo.push.PushSerializer;
 import com.vivo.push.message.PushCommand;
 
 import app.ads.mediation.StringDecoder;
@@ -9,21 +9,21 @@ public final class TokenMessage extends PushCommand {
     private String token;
 
     public TokenMessage() {
-        super(2008);
+        super(2008, null);
     }
 
     public TokenMessage(String token) {
-        super(2008);
+        super(2008, null);
         this.token = token;
     }
 
     @Override // com.vivo.push.message.PushCommand
-    public final void writeTo(BundleWrapper bundle) {
+    public final void writeTo(PushSerializer bundle) {
         bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.token);
     }
 
     @Override // com.vivo.push.message.PushCommand
-    public final void readFrom(BundleWrapper bundle) {
+    public final void readFrom(PushSerializer bundle) {
         this.token = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -2,7 +2,7 @@ package com.vivo.push.message;
 
 import android.text.TextUtils;
 
-import com.vivo.push.MessageStream;
+import com.vivo.push.PushSerializer;
 import com.vivo.push.model.UnvarnishedMessage;
 
 import app.ads.mediation.StringDecoder;
@@ -15,13 +15,13 @@ public final class UnvarnishedPushMessage extends KeyedMessage {
     }
 
     @Override
-    public final void writeTo(MessageStream dec) {
+    public final void writeTo(PushSerializer dec) {
         super.writeTo(dec);
         dec.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.message.unpackToJson());
     }
 
     @Override
-    public final void readFrom(MessageStream dec) {
+    public final void readFrom(PushSerializer dec) {
         super.readFrom(dec);
         String str = dec.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(str)) {

@@ -32,7 +32,7 @@ public final class DelayedTask extends JsonTask {
 
     @Override
     public final synchronized String toJson() {
-        setTaskCostTime(mElapsed);
+        setCost(mElapsed);
         return super.toJson();
     }
 

@@ -74,7 +74,7 @@ public final class IntentHandler extends JsonTask {
     }
 
     @Override
-    public final int handle(Object task) {
+    public final int process(Object task) {
         return checkIntent((PushIntentInfo) task);
     }
 
@@ -84,7 +84,7 @@ public final class IntentHandler extends JsonTask {
     private static int checkIntent(PushIntentInfo intentInfo) {
         try {
             PushContext context = PushContext.getInstance();
-            if (!context.getSettings().getClientConfig().isAgreePrivacyStatement()) {
+            if (!context.getSettings().getPushConfig().isAgreePrivacyStatement()) {
                 LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return 2809;
             } else {
@@ -118,7 +118,7 @@ public final class IntentHandler extends JsonTask {
                 }
 
                 String action = intent.getAction();
-                if (TextUtils.isEmpty(PushContext.getInstance().getSettings().findHandler(appContext, action))) {
+                if (TextUtils.isEmpty(PushContext.getInstance().getSettings().resolveReceiver(appContext, action))) {
                     LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + action + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName);
                     intent.setPackage(packageName);
                     appContext.sendBroadcast(intent);

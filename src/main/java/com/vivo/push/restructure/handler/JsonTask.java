@@ -35,12 +35,12 @@ public abstract class JsonTask<T> {
 
         if (result != 0) {
             if (listener != null) {
-                listener.onFailure(this, data, result);
+                listener.onComplete(this, data, result);
             }
         } else if (next != null) {
             next.start();
         } else if (listener != null) {
-            listener.onSuccess(data);
+            listener.onReceive(data);
         }
     }
 

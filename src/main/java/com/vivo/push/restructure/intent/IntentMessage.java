@@ -9,7 +9,7 @@ import com.vivo.push.model.UnvarnishedMessage;
 import com.vivo.push.restructure.request.info.RequestInfo;
 import com.vivo.push.restructure.request.info.json.JsonRequest;
 import com.vivo.push.util.LogUtil;
-import com.vivo.push.util.NotificationParser;
+import com.vivo.push.util.NotificationItemUtils;
 
 import app.ads.mediation.StringDecoder;
 
@@ -47,7 +47,7 @@ public final class IntentMessage implements PushIntentInfo {
             try {
                 content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (content != null) {
-                    notificationItem1 = NotificationParser.parse(content);
+                    notificationItem1 = NotificationItemUtils.parse(content);
                     if (notificationItem1 != null) {
                         notificationItem1.setMsgId(Long.parseLong(getMsgId()));
                     }

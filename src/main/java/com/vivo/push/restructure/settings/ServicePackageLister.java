@@ -18,7 +18,7 @@ public final class ServicePackageLister implements PackageLister {
     @Override
     public final List<String> getPushServicePackages(Context context) {
         TraceUtil.trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!PushContext.getInstance().getPushConfigStore().getPushConfig().isAgreePrivacyStatement()) {
+        if (!PushContext.getInstance().getSettings().getPushConfig().isAgreePrivacyStatement()) {
             LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
