@@ -4,6 +4,9 @@ import app.ads.mediation.StringDecoder.decode
 import nu.vellania.catalyst.base.track.ThinkTrackUtils
 import org.json.JSONObject
 
+object TrackEvents {
+
+@JvmStatic
 fun trackEventPair(str1: String, str2: String) {
     val json = JSONObject()
     json.put(decode(ByteArray(0), ByteArray(0)), decode(ByteArray(0), ByteArray(0)))
@@ -13,6 +16,7 @@ fun trackEventPair(str1: String, str2: String) {
     ThinkTrackUtils.trackEvent(decode(ByteArray(0), ByteArray(0)), json)
 }
 
+@JvmStatic
 fun trackEventPairSecondary(str1: String, str2: String) {
     val json = JSONObject()
     json.put(decode(ByteArray(0), ByteArray(0)), decode(ByteArray(0), ByteArray(0)))
@@ -23,6 +27,7 @@ fun trackEventPairSecondary(str1: String, str2: String) {
 }
 
 // Arguments are taken as key/value pairs.
+@JvmStatic
 fun trackEventMap(vararg events: String) {
     val json = JSONObject()
     json.put(decode(ByteArray(0), ByteArray(0)), decode(ByteArray(0), ByteArray(0)))
@@ -32,6 +37,7 @@ fun trackEventMap(vararg events: String) {
     ThinkTrackUtils.trackEvent(decode(ByteArray(0), ByteArray(0)), json)
 }
 
+@JvmStatic
 fun trackEvent(str1: String, str2: String) {
     val json = JSONObject()
     json.put(decode(ByteArray(0), ByteArray(0)), decode(ByteArray(0), ByteArray(0)))
@@ -39,4 +45,5 @@ fun trackEvent(str1: String, str2: String) {
     json.put(decode(ByteArray(0), ByteArray(0)), str2)
 
     ThinkTrackUtils.trackEvent(decode(ByteArray(0), ByteArray(0)), json)
+}
 }
