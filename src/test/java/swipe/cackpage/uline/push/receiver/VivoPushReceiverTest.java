@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import com.vivo.push.PushClient;
+import com.vivo.push.PushConfig;
 import com.vivo.push.PushManager2;
+import com.vivo.push.command.TransmissionMessageHandler;
+import com.vivo.push.message.UnvarnishedPushMessage;
+import com.vivo.push.model.UnvarnishedMessage;
 import com.vivo.push.message.MapMessage;
 import com.vivo.push.message.TextPairMessage;
 
@@ -73,5 +78,28 @@ public class VivoPushReceiverTest {
                 .putExtra("message", "{\"content\":\"hello\"}"));
 
         assertEquals(1, sentOf(TextPairMessage.class).size());
+    }
+
+    @Test
+    public void transmissionReachesTheAppOnlyWhenPushIsOn() throws Exception {
+        TransmissionMessageHandler off = transmission();
+        off.run();
+        assertEquals(1020, off.getState());
+
+        PushClient client = PushClient.getInstance(context);
+        client.initialize(new PushConfig.Builder().agreePrivacyStatement(true).build());
+        client.turnOnPush(state -> { });
+        TransmissionMessageHandler on = transmission();
+        on.run();
+        assertEquals(0, on.getState());
+    }
+
+    private TransmissionMessageHandler transmission() {
+        UnvarnishedPushMessage message = new UnvarnishedPushMessage();
+        message.message = new UnvarnishedMessage("{\"content\":\"hello\"}");
+        TransmissionMessageHandler handler = new TransmissionMessageHandler(message);
+        handler.context = context;
+        handler.setCallback(new VivoPushReceiver());
+        return handler;
     }
 }
