@@ -16,16 +16,16 @@ object StaticsUtils {
     fun commonTrackAdEvent(preEcpm: String, status: Int, media: Int, adpos_id: String, adClassification: Int) {
         var ecpm = 0.0
         // message text is built but not printed
-        val showLog = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ConfigManager.getKeyEcpmShow() + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ConfigManager.getKeyEcpmThreshold()
+        val showLog = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ConfigManager.keyEcpmShow + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ConfigManager.keyEcpmThreshold
         trackAdEcpm(preEcpm.toDouble(), media.toString(), adpos_id, adClassification)
         if (preEcpm.length > 0) {
             //有收入
             ecpm = preEcpm.toDouble()
             if (ecpm > 0) {
-                val i = ConfigManager.getKeyEcpmShow()
-                ConfigManager.setKeyEcpmShow(i + ecpm)
+                val i = ConfigManager.keyEcpmShow
+                ConfigManager.keyEcpmShow = i + ecpm
                 // message text is built but not printed
-                val totalLog = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ConfigManager.getKeyEcpmShow() + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ConfigManager.getKeyEcpmThreshold()
+                val totalLog = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ConfigManager.keyEcpmShow + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ConfigManager.keyEcpmThreshold
             }
         }
     }

@@ -1,6 +1,6 @@
 package garranor.osrket.scription
 
-import app.ads.mediation.DeviceInfo
+import app.ads.mediation.DeviceHelper
 import app.ads.mediation.StringDecoder
 import nu.vellania.catalyst.base.config.ConfigManager
 import nu.vellania.catalyst.base.track.ThinkTrackUtils
@@ -88,7 +88,7 @@ object UmStaticsUtils {
         val jsonObject = JSONObject()
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), process)
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), message)
-        jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), if (ConfigManager.isAgreePrivacy()) DeviceInfo.getAndroidId(ContextUtil.get().context) else StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), if (ConfigManager.isAgreePrivacy) DeviceHelper.getAndroidId(ContextUtil.get().context) else StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis() - lastProcessTime)
         val msg = "$process" + "" + message + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + (System.currentTimeMillis() - lastProcessTime) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
