@@ -53,7 +53,7 @@ object PushTracker {
             if (MmkvStore.getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) >= 10) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             } else {
-                PushLogger.schedule(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1000 * 60L) {
+                TaskScheduler.startInterval(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1000 * 60L) {
                     onTick(it)
                 }
             }
