@@ -1,25 +1,13 @@
-// Stand-in for the UMeng common SDK: with no OAID provider on this machine, the OAID is an id made once
-// on the device and kept in its preferences.
+// Stand-in for the UMeng common SDK (not served). The OAID comes from the phone maker's identifier service, which
+// this host has none of: like a device without that service, it answers an empty OAID, off the caller's thread.
 package com.umeng.commonsdk;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import java.util.UUID;
-
-public final class UMConfigure {
-    private UMConfigure() {
-    }
-
+public class UMConfigure {
     public static void getOaid(Context context, OnGetOaidListener listener) {
-        SharedPreferences prefs = context.getSharedPreferences("umeng_standin", Context.MODE_PRIVATE);
-        String oaid = prefs.getString("oaid", null);
-        if (oaid == null) {
-            oaid = UUID.randomUUID().toString();
-            prefs.edit().putString("oaid", oaid).apply();
-        }
-        listener.onGetOaid(oaid);
+        new Thread(() -> listener.onGetOaid("")).start();
     }
 }

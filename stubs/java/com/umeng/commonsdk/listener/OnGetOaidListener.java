@@ -1,4 +1,4 @@
-// Stand-in for the UMeng common SDK: receives the device's OAID.
+// Stand-in for the UMeng common SDK (not served): the OAID callback.
 package com.umeng.commonsdk.listener;
 
 public interface OnGetOaidListener {
