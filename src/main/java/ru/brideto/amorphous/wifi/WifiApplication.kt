@@ -1,6 +1,7 @@
 package ru.brideto.amorphous.wifi
 
 import android.app.Application
+import app.ads.mediation.PushHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
@@ -23,6 +24,7 @@ class WifiApplication : Application() {
             URL_POLICY = getString(R.string.url_policy)
         }.build())
         ConfigManager.recordOpenApp()
+        PushHelper.initPush(this)
         ARouter.init(this)
     }
 }
