@@ -7,8 +7,4 @@ public class GTTransmitMessage {
     public GTTransmitMessage(byte[] payload) {
         this.payload = payload;
     }
-
-    public byte[] getPayload() {
-        return payload;
-    }
 }

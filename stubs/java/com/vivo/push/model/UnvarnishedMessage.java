@@ -45,8 +45,4 @@ public class UnvarnishedMessage {
     public String getTragetContent() {
         return tragetContent;
     }
-
-    public String getContent() {
-        return content;
-    }
 }
