@@ -29,7 +29,7 @@ class PushViewModel : BaseViewModel() {
 
             val body: RequestBody = NetworkApi.getInstance().toRequestBody(params)
             apiService.vivoPushByRegId(body)
-        }, successBlock = {
+        }, success = {
             val body = it.body()?.string()
             if (!body.isNullOrEmpty()) {
                 msgBlock?.invoke(body)
@@ -46,7 +46,7 @@ class PushViewModel : BaseViewModel() {
                     successCallBack?.invoke(false)
                 }
             }
-        }, errorBlock = {
+        }, error = {
             successCallBack?.invoke(false)
             msgBlock?.invoke("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${it.errorMsg}")
         })
