@@ -1,12 +1,11 @@
+@file:JvmName("TrackEvents")
+
 package app.ads.mediation
 
 import app.ads.mediation.StringDecoder.decode
 import nu.vellania.catalyst.base.track.ThinkTrackUtils
 import org.json.JSONObject
 
-object TrackEvents {
-
-@JvmStatic
 fun trackEventPair(str1: String, str2: String) {
     val json = JSONObject()
     json.put(decode(ByteArray(0), ByteArray(0)), decode(ByteArray(0), ByteArray(0)))
@@ -16,7 +15,6 @@ fun trackEventPair(str1: String, str2: String) {
     ThinkTrackUtils.trackEvent(decode(ByteArray(0), ByteArray(0)), json)
 }
 
-@JvmStatic
 fun trackEventPairSecondary(str1: String, str2: String) {
     val json = JSONObject()
     json.put(decode(ByteArray(0), ByteArray(0)), decode(ByteArray(0), ByteArray(0)))
@@ -27,7 +25,6 @@ fun trackEventPairSecondary(str1: String, str2: String) {
 }
 
 // Arguments are taken as key/value pairs.
-@JvmStatic
 fun trackEventMap(vararg events: String) {
     val json = JSONObject()
     json.put(decode(ByteArray(0), ByteArray(0)), decode(ByteArray(0), ByteArray(0)))
@@ -37,7 +34,6 @@ fun trackEventMap(vararg events: String) {
     ThinkTrackUtils.trackEvent(decode(ByteArray(0), ByteArray(0)), json)
 }
 
-@JvmStatic
 fun trackEvent(str1: String, str2: String) {
     val json = JSONObject()
     json.put(decode(ByteArray(0), ByteArray(0)), decode(ByteArray(0), ByteArray(0)))
@@ -45,5 +41,4 @@ fun trackEvent(str1: String, str2: String) {
     json.put(decode(ByteArray(0), ByteArray(0)), str2)
 
     ThinkTrackUtils.trackEvent(decode(ByteArray(0), ByteArray(0)), json)
-}
 }
