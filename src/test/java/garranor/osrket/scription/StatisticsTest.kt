@@ -3,7 +3,10 @@ package garranor.osrket.scription
 import app.ads.mediation.ThinkingAnalyticsHelper
 import cn.thinkingdata.analytics.TDConfig
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
+import nu.vellania.catalyst.base.config.ConfigManager
+import nu.vellania.catalyst.base.network.LocalServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +19,20 @@ class StatisticsTest {
         val app = RuntimeEnvironment.getApplication()
         ThinkingAnalyticsHelper.init(app, "statistics-test", "http://127.0.0.1:1")
         return ThinkingAnalyticsSDK.sharedInstance(TDConfig.getInstance(app, "statistics-test", "http://127.0.0.1:1"))
+    }
+
+    @Test
+    fun anAdShownWithAnEcpmAddsItToTheShownTotal() {
+        val server = LocalServer.get()
+        val before = ConfigManager.keyEcpmShow
+
+        StaticsUtils.commonTrackAdEvent("1.5", 5, 3, "pos-1", 1)
+        StaticsUtils.commonTrackAdEvent("0", 5, 3, "pos-1", 1)
+        LocalServer.settle()
+
+        assertEquals(before + 1.5, ConfigManager.keyEcpmShow, 0.0001)
+        // The report body is built by NetworkApi.toRequestBody, whose media type is a hidden string: not sent
+        assertTrue(server.reports("data/notice/ecpm").isEmpty())
     }
 
     @Test
