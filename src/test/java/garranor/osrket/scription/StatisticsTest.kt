@@ -1,7 +1,6 @@
 package garranor.osrket.scription
 
 import app.ads.mediation.ThinkingAnalyticsHelper
-import cn.thinkingdata.analytics.TDConfig
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
 import nu.vellania.catalyst.base.config.ConfigManager
 import nu.vellania.catalyst.base.network.LocalServer
@@ -16,9 +15,8 @@ import org.robolectric.RuntimeEnvironment
 class StatisticsTest {
 
     private fun analytics(): ThinkingAnalyticsSDK {
-        val app = RuntimeEnvironment.getApplication()
-        ThinkingAnalyticsHelper.init(app, "statistics-test", "http://127.0.0.1:1")
-        return ThinkingAnalyticsSDK.sharedInstance(TDConfig.getInstance(app, "statistics-test", "http://127.0.0.1:1"))
+        ThinkingAnalyticsHelper.init(RuntimeEnvironment.getApplication(), "test-analytics", "http://127.0.0.1:1")
+        return ThinkingAnalyticsHelper.sdk
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
+import app.ads.mediation.ThinkingAnalyticsHelper;
+import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 
@@ -52,10 +54,15 @@ public class MyGetuiPushReceiverIntentServiceTest {
     }
 
     @Test
-    public void clickedNotificationIsReportedToGetui() {
+    public void clickedNotificationIsReportedToGetuiAndTheAnalytics() {
+        ThinkingAnalyticsHelper.init(app, "test-analytics", "http://127.0.0.1:1");
+        ThinkingAnalyticsSDK analytics = ThinkingAnalyticsHelper.sdk;
+        int events = analytics.events.size();
+
         deliver(notification(GTIntentService.EVENT_CLICKED, "hello"));
 
         assertEquals("task-1/msg-1/60002", PushManager.getInstance().sentFeedback.get(0));
+        assertEquals(events + 1, analytics.events.size());
     }
 
     @Test
