@@ -15,7 +15,7 @@ for aar in "$T"/aar/*.aar; do
     mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -e "$j" ]; then unzip -qo "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true; fi
+      if [ -e "$j" ]; then python3 tools/jetify.py "$j"; unzip -qo "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true; fi
     done
     if [ -d "$dir/res" ]; then
       grep -rlE '<id name=' "$dir/res" 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' || true
@@ -27,6 +27,8 @@ for aar in "$T"/aar/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")
 done
+# ARouter's annotation processor, for kapt, with its Support Library names turned to AndroidX ones.
+for j in "$T"/kapt-lib/*.jar; do [ -e "$j" ] && python3 tools/jetify.py "$j"; done
 # The project's own R packages: every package that the code imports R from, one table for all.
 pkgs+=($(cat tools/r-packages.txt))
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx 'ru.brideto.amorphous.wifi' | paste -sd: -)

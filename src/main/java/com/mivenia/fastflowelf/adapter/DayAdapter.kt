@@ -38,7 +38,7 @@ class DayAdapter(val context: Context, var DayList: List<Day>) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val day = DayList.get(position)
-        if (day.isValid) {
+        if (day.valid) {
             if (day.sleepTime != 0f) {
                 holder.timeTv.visibility = View.GONE
                 holder.moodIcon.visibility = View.VISIBLE
