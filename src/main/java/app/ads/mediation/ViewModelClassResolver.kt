@@ -1,22 +1,22 @@
 package app.ads.mediation
 
 import java.lang.reflect.ParameterizedType
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
-/**
- * Finds the ViewModel class a screen declares as the last type argument of its generic base class.
- */
+/** Finds the view-model class that a base activity or fragment was declared with (`Base...<VB, VM>`). */
 object ViewModelClassResolver {
-
     fun resolve(owner: Any): Class<*> {
-        var type: Class<*>? = owner.javaClass
+        var type = owner.javaClass.genericSuperclass
         while (type != null) {
-            val generic = type.genericSuperclass
-            if (generic is ParameterizedType) {
-                val last = generic.actualTypeArguments.last()
-                if (last is Class<*>) return last
+            if (type is ParameterizedType) {
+                type.actualTypeArguments.forEach {
+                    if (it is Class<*> && BaseViewModel::class.java.isAssignableFrom(it)) return it
+                }
+                type = (type.rawType as Class<*>).genericSuperclass
+            } else {
+                type = (type as Class<*>).genericSuperclass
             }
-            type = type.superclass
         }
-        throw IllegalArgumentException("No ViewModel type argument on ${owner.javaClass}")
+        return BaseViewModel::class.java
     }
 }

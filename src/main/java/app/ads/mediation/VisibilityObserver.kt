@@ -1,12 +1,14 @@
 package app.ads.mediation
 
-/**
- * Visibility changes of a screen part, and network state changes it may react to.
- */
+/** What a page hears when it is shown or hidden to the user, and when the network changes. */
 interface VisibilityObserver {
     fun onVisibleFirst() {}
+
     fun onVisibleExceptFirst() {}
+
     fun onVisible() {}
+
     fun onInvisible() {}
-    fun onNetworkStateChanged(outcome: Outcome)
+
+    fun onNetworkStateChanged(outcome: Outcome) {}
 }

@@ -22,7 +22,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
-import nu.vellania.catalyst.base.utils.ContextUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +48,6 @@ public class Tab1FragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        ContextUtil.app = RuntimeEnvironment.getApplication();
         HomeTestSupport.loadRoutes();
         Map<Long, Long> bytes = new HashMap<>();
         bytes.put(TrafficUtils.INSTANCE.todayKey().getFirst(), TODAY_BYTES);
@@ -144,7 +142,7 @@ public class Tab1FragmentTest {
     }
 
     private static HomeActivity startHome() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("audit", true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return home;

@@ -25,7 +25,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
-import nu.vellania.catalyst.base.utils.ContextUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,7 +57,6 @@ public class Tab2FragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        ContextUtil.app = RuntimeEnvironment.getApplication();
         HomeTestSupport.loadRoutes();
         FakeNetworkStats.install(java.util.Collections.emptyMap());
     }
@@ -162,7 +160,7 @@ public class Tab2FragmentTest {
     }
 
     private FragmentTab2Binding openTab2() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("audit", true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
         HomeActivity home = controller.get();
         ShadowLooper.idleMainLooper();
