@@ -5,6 +5,7 @@ import app.ads.mediation.LaunchHelper;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
+import com.alibaba.android.arouter.utils.PackageUtils;
 import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
@@ -32,6 +33,9 @@ public final class HomeTestSupport {
             names.add(pkg + "." + file.substring(0, file.length() - ".class".length()));
         }
         app.getSharedPreferences("SP_AROUTER_CACHE", 0).edit().putStringSet("ROUTER_MAP", names).commit();
+        // as after an earlier start of this version (ARouter.init runs once per process)
+        PackageUtils.isNewVersion(app);
+        PackageUtils.updateVersion(app);
         LogisticsCenter.init(app, DefaultPoolExecutor.getInstance());
     }
 
