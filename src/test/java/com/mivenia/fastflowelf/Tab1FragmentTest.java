@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Process;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
@@ -132,6 +133,19 @@ public class Tab1FragmentTest {
         assertEquals("请先授予使用记录访问权限", ShadowToast.getTextOfLatestToast());
         assertEquals("点击授予", tab.updateBt.getText().toString());
         assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutAReadySimNothingIsQueried() throws Exception {
+        TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setSimState(TelephonyManager.SIM_STATE_ABSENT);
+        FragmentTab1Binding tab = tab1(startHome());
+
+        assertEquals("请插入SIM卡 查看流量使用情况", tab.monthFlowTv.getText().toString());
+        assertEquals(View.GONE, tab.updateBt.getVisibility());
+        assertEquals(View.GONE, tab.sclUpdateTime.getVisibility());
+        assertEquals("", tab.todayFlowTv.getText().toString());
     }
 
     private static void denyUsageAccess() {

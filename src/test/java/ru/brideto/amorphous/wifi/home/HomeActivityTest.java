@@ -1,12 +1,14 @@
 package ru.brideto.amorphous.wifi.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.mivenia.fastflowelf.Tab1Fragment;
 import com.mivenia.fastflowelf.Tab2Fragment;
 import java.util.concurrent.CountDownLatch;
@@ -62,6 +64,15 @@ public class HomeActivityTest {
         controller.pause().stop().destroy();
         hold.countDown();
         HomeTestSupport.awaitQueue();
+    }
+
+    @Test
+    public void outsideAuditModeTheTabListStopsAtItsHiddenRoutes() {
+        ConfigManager.INSTANCE.setAuditing(false);
+        // TabStripBuilder's routes are strings the code hides (empty here): ARouter refuses an empty path
+        RuntimeException e = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(HomeActivity.class).setup());
+        assertTrue(e instanceof HandlerException || e.getCause() instanceof HandlerException);
     }
 
     private static Fragment shown(HomeActivity home) {
