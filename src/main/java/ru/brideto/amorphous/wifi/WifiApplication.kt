@@ -2,6 +2,8 @@ package ru.brideto.amorphous.wifi
 
 import android.app.Application
 import app.ads.mediation.PushHelper
+import app.ads.mediation.ServerUrls
+import app.ads.mediation.ThinkingAnalyticsHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
@@ -22,8 +24,11 @@ class WifiApplication : Application() {
             launchClazz = LaunchActivity::class.java
             URL_AGREEMENT = getString(R.string.url_agreement)
             URL_POLICY = getString(R.string.url_policy)
+            tdAppId = getString(R.string.td_app_id)
+            tdServerUrl = ServerUrls.getServerUrl() ?: ""
         }.build())
         ConfigManager.recordOpenApp()
+        ThinkingAnalyticsHelper.init(this, BaseParams.params.tdAppId, BaseParams.params.tdServerUrl)
         PushHelper.initPush(this)
         ARouter.init(this)
     }
