@@ -39,8 +39,15 @@ public class HomeActivityTest {
     public void afterTheLaunchFlowTheHomeShowsTheTabsAndSwitchesWithTheBottomNavigation() throws Exception {
         ConfigManager.INSTANCE.setAgreePrivacy(true);
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        Intent next = shadowOf(launch).getNextStartedActivity();
+        Intent next = null;
+        for (int i = 0; i < 250 && next == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(launch).getNextStartedActivity();
+        }
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        // the attribution answer decides the mode; outside audit mode the tab routes are hidden (test below)
+        ConfigManager.INSTANCE.setAuditing(true);
 
         // Tab2's grid would draw today's cell, whose colour is left empty in the code: hold its loading.
         CountDownLatch hold = HomeTestSupport.holdQueue();

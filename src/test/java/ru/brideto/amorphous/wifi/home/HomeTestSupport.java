@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import nu.vellania.catalyst.base.config.ConfigManager;
 import org.robolectric.RuntimeEnvironment;
 
 /** Test plumbing for the home screen: ARouter's route table and the LaunchHelper queue. */
@@ -20,11 +21,13 @@ public final class HomeTestSupport {
     }
 
     /**
-     * On a device ARouter finds the generated route classes by scanning the APK's dex files; on the JVM there is
+     * Audit mode on, and the route table. On a device ARouter finds the generated route classes by scanning the APK's dex files; on the JVM there is
      * none, so the names it would find are put in the route cache it keeps itself, and it is loaded again.
      */
     public static void loadRoutes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // audit mode: the home tabs are the audit fragments
+        ConfigManager.INSTANCE.setAuditing(true);
         ARouter.init(app);
         String pkg = "com.alibaba.android.arouter.routes";
         File dir = new File(HomeTestSupport.class.getClassLoader().getResource(pkg.replace('.', '/')).toURI());
