@@ -27,7 +27,8 @@ class MainBottomTanItem(context: Context) : BaseTabItem(context) {
         val size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24f, resources.displayMetrics).toInt()
         column.addView(icon, LinearLayout.LayoutParams(size, size))
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-        column.addView(title)
+        title.gravity = Gravity.CENTER
+        column.addView(title, LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         addView(column, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
