@@ -33,10 +33,11 @@ class LaunchRequestsTest {
         requests.coofV3 { coof = it.body()?.string() }
         var packages: String? = null
         requests.packageList({ packages = it }, {})
-        LocalServer.awaitMain { cityChecked && coof != null && packages != null }
+        LocalServer.awaitMain {
+            cityChecked && coof != null && packages != null && ConfigManager.keyWordHighEcpm == """{"words":["wifi"]}"""
+        }
 
         assertFalse(model.citySwitch.value)
-        assertEquals("""{"words":["wifi"]}""", ConfigManager.keyWordHighEcpm)
         assertEquals("""{"version":3}""", coof)
         assertEquals("com.example.one,com.example.two", packages)
     }

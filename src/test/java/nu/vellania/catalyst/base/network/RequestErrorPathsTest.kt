@@ -60,7 +60,7 @@ class RequestErrorPathsTest {
         var suiteError: Boolean? = null
         SuiteRequestModel().getSuiteInfo { suiteError = it == null }
         LocalServer.awaitMain { suiteError != null }
-        LocalServer.settle()
+        LocalServer.settle(500)
 
         assertEquals("kept", ConfigManager.keyWordHighEcpm)
         assertEquals(true, suiteError)
