@@ -4,6 +4,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubserver.AppServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
 /** Test support: the stand-in server on a free loopback port, with the app's server setting pointed at it. */
 object LocalServer {
@@ -31,11 +32,11 @@ object LocalServer {
         check(connection.responseCode == 200)
     }
 
-    /** Runs the main looper until the condition holds (answers arrive from OkHttp's threads). */
+    /** Runs the main looper, its clock moving on, until the condition holds (answers arrive from OkHttp's threads). */
     fun awaitMain(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (condition()) return
             Thread.sleep(10)
         }
