@@ -25,10 +25,9 @@ class WifiApplication : Application() {
             URL_AGREEMENT = getString(R.string.url_agreement)
             URL_POLICY = getString(R.string.url_policy)
             tdAppId = getString(R.string.td_app_id)
-            tdServerUrl = ServerUrls.getServerUrl() ?: ""
         }.build())
         ConfigManager.recordOpenApp()
-        ThinkingAnalyticsHelper.init(this, BaseParams.params.tdAppId, BaseParams.params.tdServerUrl)
+        ThinkingAnalyticsHelper.init(this, BaseParams.params.tdAppId, ServerUrls.getServerUrl())
         PushHelper.initPush(this)
         ARouter.init(this)
     }
