@@ -9,7 +9,7 @@ import io.current.organism.model.BaseAdLoader
 import io.current.organism.model.MAdHolder
 import io.current.organism.model.result.AdHolderParams
 import io.current.organism.utils.TTUtils
-import io.current.organism.utils.ThreadUtils
+import nu.vellania.catalyst.base.utils.thread.ThreadUtils
 import java.util.Collections
 import java.util.HashSet
 import java.util.LinkedHashSet

@@ -74,7 +74,7 @@ public class MTTAdManagerHolder {
         if (AdSwitchConfig.isPrivacyRestricted()) {
             mediationConfigUserInfoForSegment.setUserId(StringDecoder.lookupKey(new byte[]{}, new byte[]{}));
         } else {
-            mediationConfigUserInfoForSegment.setUserId(DeviceHelper.getAndroidId(context));
+            mediationConfigUserInfoForSegment.setUserId(DeviceHelper.INSTANCE.getAndroidId(context));
         }
         mediationConfigUserInfoForSegment.setGender(StringDecoder.lookupKey(new byte[]{}, new byte[]{}));
         mediationConfigUserInfoForSegment.setChannel(ChannelUtils.getAChannel());
@@ -85,7 +85,7 @@ public class MTTAdManagerHolder {
         if (AdSwitchConfig.isPrivacyRestricted()) {
             customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), StringDecoder.lookupKey(new byte[]{}, new byte[]{}));
         } else {
-            customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), DeviceHelper.getAndroidId(context));
+            customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), DeviceHelper.INSTANCE.getAndroidId(context));
         }
         customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), ChannelUtils.getAChannel());
         customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), ChannelUtils.getChannelFromApk(context));
@@ -140,7 +140,7 @@ public class MTTAdManagerHolder {
             }
         };
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(OAID_KEY, DeviceHelper.getCachedOaid());
+        localExtra.put(OAID_KEY, DeviceHelper.INSTANCE.getCachedOaid());
         return new TTAdConfig.Builder()
                 .appId(config.getAppId())
                 .appName(io.current.organism.utils.AppUtils.getAppName(context))
@@ -253,7 +253,7 @@ public class MTTAdManagerHolder {
     public static void updateConfig(Context context) {
         MediationConfigUserInfoForSegment mediationConfigUserInfoForSegment = getUserInfoForSegment(context);
         Map<String, String> customInfos = new HashMap<>();
-        customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), DeviceHelper.getAndroidId(context));
+        customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), DeviceHelper.INSTANCE.getAndroidId(context));
         customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), ChannelUtils.getAChannel());
         customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), ChannelUtils.getChannelFromApk(context));
         mediationConfigUserInfoForSegment.setCustomInfos(customInfos);

@@ -13,7 +13,7 @@ import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.relect.AdMaterialReflector;
 import io.current.organism.utils.RackCallUtils;
-import io.current.organism.utils.ThreadUtils;
+import nu.vellania.catalyst.base.utils.thread.ThreadUtils;
 
 import nu.vellania.catalyst.base.config.ConfigManager;
 import nu.vellania.catalyst.base.track.ThinkTrackUtils;

@@ -29,7 +29,7 @@ import io.current.organism.model.result.FeedAdUtils;
 import io.current.organism.model.result.INativeAdRender;
 import io.current.organism.utils.RackCallUtils;
 import io.current.organism.utils.TTUtils;
-import io.current.organism.utils.ThreadUtils;
+import nu.vellania.catalyst.base.utils.thread.ThreadUtils;
 import io.current.organism.utils.UIUtils;
 
 import java.util.List;

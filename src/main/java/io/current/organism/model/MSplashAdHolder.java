@@ -24,7 +24,7 @@ import io.current.organism.consts.IAdConst;
 import io.current.organism.consts.ThirdAdTypeName;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
-import io.current.organism.utils.ThreadUtils;
+import nu.vellania.catalyst.base.utils.thread.ThreadUtils;
 import io.current.organism.utils.TTUtils;
 import io.current.organism.utils.UIUtils;
 

@@ -19,18 +19,20 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.zip.ZipInputStream;
 
-import app.ads.mediation.CacheEntry;
-import app.ads.mediation.CompositionListener;
-import app.ads.mediation.CompositionTask;
-import app.ads.mediation.ImageLoaderEntry;
-import app.ads.mediation.ImageRequestBuilder;
-import app.ads.mediation.ImageRequestListener;
-import app.ads.mediation.ImageRequestOptions;
-import app.ads.mediation.ImageTarget;
-import app.ads.mediation.LoadStrategy;
-import app.ads.mediation.LottieTaskFactory;
-import app.ads.mediation.ResultListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+import com.airbnb.lottie.LottieTask;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
 import app.ads.mediation.StringDecoder;
+
+import nu.vellania.catalyst.base.utils.thread.ThreadUtils;
 
 public class ImageLoaderUtils {
     private static final String TYPE_ENDING_GIF = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -58,18 +60,18 @@ public class ImageLoaderUtils {
     public static void loadImageOrGif(Context context, ImageView iv, String imageUrl) {
         if (!checkActivityIsDestroy(context) && !TextUtils.isEmpty(imageUrl) && iv != null) {
             if (imageUrl.toLowerCase().endsWith(TYPE_ENDING_GIF)) {
-                ImageRequestOptions requestOptions = new ImageRequestOptions().loadStrategy(LoadStrategy.GIF);
-                ImageLoaderEntry.with(context).load(imageUrl).apply(requestOptions).into(iv);
+                RequestOptions requestOptions = new RequestOptions().decode(GifDrawable.class);
+                Glide.with(context).load(imageUrl).apply(requestOptions).into(iv);
                 return;
             }
-            ImageLoaderEntry.with(context).load(imageUrl).into(iv);
+            Glide.with(context).load(imageUrl).into(iv);
         }
     }
 
     public static void loadImageOrGifOrJson(Context context, LottieAnimationView riv, Object imageUrlOrResId) {
         if (!checkActivityIsDestroy(context)) {
             if (imageUrlOrResId instanceof Integer) {
-                ImageLoaderEntry.with(context).load(imageUrlOrResId).into(riv);
+                Glide.with(context).load(imageUrlOrResId).into(riv);
                 return;
             }
             String imageUrl = imageUrlOrResId.toString();
@@ -92,12 +94,12 @@ public class ImageLoaderUtils {
     public static void loadImageOrGifWithError(Context context, ImageView iv, String imageUrl, int defImageId) {
         if (!TextUtils.isEmpty(imageUrl) && iv != null) {
             if (imageUrl.toLowerCase().endsWith(TYPE_ENDING_GIF)) {
-                ImageRequestOptions requestOptions = new ImageRequestOptions().loadStrategy(LoadStrategy.GIF);
-                ImageLoaderEntry.with(context).load(imageUrl).apply(requestOptions).into(iv);
+                RequestOptions requestOptions = new RequestOptions().decode(GifDrawable.class);
+                Glide.with(context).load(imageUrl).apply(requestOptions).into(iv);
                 return;
             }
-            ImageRequestOptions requestOptions = new ImageRequestOptions().placeholder(defImageId).error(defImageId);
-            ImageLoaderEntry.with(context).load(imageUrl).apply(requestOptions).into(iv);
+            RequestOptions requestOptions = new RequestOptions().placeholder(defImageId).error(defImageId);
+            Glide.with(context).load(imageUrl).apply(requestOptions).into(iv);
         }
     }
 
@@ -114,10 +116,10 @@ public class ImageLoaderUtils {
             });
             return;
         }
-        ImageRequestBuilder requestBuilder = (ImageRequestBuilder) ImageLoaderEntry.with(riv.getContext()).load(imgUrl).priority(Priority.IMMEDIATE);
-        requestBuilder.listener(new ImageRequestListener<Drawable>() {
+        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(riv.getContext()).load(imgUrl).priority(Priority.IMMEDIATE);
+        requestBuilder.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (simpleImageLoaderListener != null) {
                     simpleImageLoaderListener.error();
                 }
@@ -125,7 +127,7 @@ public class ImageLoaderUtils {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 if (simpleImageLoaderListener != null) {
                     simpleImageLoaderListener.success();
                 }
@@ -138,16 +140,16 @@ public class ImageLoaderUtils {
     public static void loadImageDrawableOrJsonFromAsset(Context context, LottieAnimationView riv, Object url, boolean loopAnimation) {
         try {
             if (url instanceof Integer) {
-                ImageLoaderEntry.with(context).load(url).into(riv);
+                Glide.with(context).load(url).into(riv);
                 return;
             }
             String imageUrl = url.toString();
             if (!TextUtils.isEmpty(imageUrl) && riv != null) {
-                CompositionTask<CacheEntry> task = LottieTaskFactory.fromAsset(context, imageUrl);
+                LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(context, imageUrl);
                 if (loopAnimation) {
                     riv.setRepeatCount(-1);
                 }
-                riv.setComposition(task.getResult());
+                task.addListener(riv::setComposition);
                 riv.playAnimation();
             }
         } catch (Exception e) {
@@ -155,7 +157,7 @@ public class ImageLoaderUtils {
         }
     }
 
-    public static void loadImageJson(LottieAnimationView riv, String url, CompositionListener successListener, ResultListener<Throwable> failureListener) {
+    public static void loadImageJson(LottieAnimationView riv, String url, LottieOnCompositionLoadedListener successListener, LottieListener<Throwable> failureListener) {
         if (!TextUtils.isEmpty(url) && riv != null) {
             riv.setAnimationFromUrl(url);
             if (successListener != null) {
@@ -189,9 +191,9 @@ public class ImageLoaderUtils {
                         if (contentType.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             InputStream inputStream = httpURLConnection.getInputStream();
                             ZipInputStream zipInputStream = new ZipInputStream(inputStream);
-                            LottieTaskFactory.fromZipStream(zipInputStream, null).addListener(new ResultListener<CacheEntry>() {
+                            LottieCompositionFactory.fromZipStream(zipInputStream, null).addListener(new LottieListener<LottieComposition>() {
                                 @Override
-                                public void onResult(CacheEntry result) {
+                                public void onResult(LottieComposition result) {
                                     imageView.setComposition(result);
                                     imageView.setRepeatCount(-1);
                                     imageView.playAnimation();

@@ -41,7 +41,7 @@ object RackCallUtils {
         } catch (e: Exception) {
             ecpm = 0.0
         }
-        val hignecpm = ConfigManager.getKeyWordHighEcpm()
+        val hignecpm = ConfigManager.keyWordHighEcpm
         if (hignecpm.isEmpty()) {
             return
         }

@@ -14,7 +14,7 @@ public class ThreadUtils {
     private static synchronized void initWorkHandler() {
         if (sWorkThread == null) {
             sWorkThread = new DualHandlerDispatcher();
-            sWorkThread.start();
+            sWorkThread.startThreads();
         }
     }
 
