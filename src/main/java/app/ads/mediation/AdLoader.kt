@@ -10,4 +10,8 @@ abstract class AdLoader {
                       activity: Activity,
                       adListener: SimpleAdListener? = null,
                       containerView: ViewGroup? = null )
+
+    open fun show(activity: Activity?) {}
+
+    open fun release() {}
 }

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference
 object RewardVideoManager {
     var listenerProxy: RewardAdVideoListenerProxy? = null
         private set
-    private var currentActivity: AppCompatActivity? = null
+    var activity: AppCompatActivity? = null
     private var currentAd: MAdHolder? = null
     private var loadingInProgress = false
     private var showWhenCached = false
@@ -67,8 +67,8 @@ object RewardVideoManager {
     }
 
     private fun loadAdOnUiThread() {
-        currentActivity?.runOnUiThread {
-            loadRewardAd(currentActivity, false, null)
+        activity?.runOnUiThread {
+            loadRewardAd(activity, false, null)
         }
     }
 
