@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import io.current.organ.R;
+import io.current.organism.R;
 
 import app.ads.mediation.StringDecoder;
 
