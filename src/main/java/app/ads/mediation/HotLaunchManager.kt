@@ -30,6 +30,10 @@ object HotLaunchManager : Application.ActivityLifecycleCallbacks {
     fun register(application: Application, hotLaunchClazz: Class<out Activity>?, launchClazz: Class<out Activity>?) {
         this.hotLaunchClazz = hotLaunchClazz
         this.launchClazz = launchClazz
+        startedCount = 0
+        backgroundAt = 0L
+        lastHotLaunchAt = 0L
+        enabled = true
         application.unregisterActivityLifecycleCallbacks(this)
         application.registerActivityLifecycleCallbacks(this)
     }

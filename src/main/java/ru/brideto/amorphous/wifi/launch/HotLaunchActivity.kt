@@ -20,7 +20,7 @@ class HotLaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
 
         with(binding) {
             launchAdView.showAd()
-            launchAdView.setBlock{
+            launchAdView.block = {
                 finish()
             }
         }
@@ -63,6 +63,6 @@ class HotLaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.launchAdView?.setBlock(null)
+        binding.launchAdView?.block = null
     }
 }
