@@ -20,14 +20,14 @@ object HotLaunchManager : Application.ActivityLifecycleCallbacks {
     /** 两次热启动开屏之间至少间隔这么久 */
     const val MIN_INTERVAL_MS = 30_000L
 
-    private var hotLaunchClazz: Class<out Activity>? = null
-    private var launchClazz: Class<out Activity>? = null
+    private var hotLaunchClazz: Class<*>? = null
+    private var launchClazz: Class<*>? = null
     private var startedCount = 0
     private var backgroundAt = 0L
     private var lastHotLaunchAt = 0L
     private var enabled = true
 
-    fun register(application: Application, hotLaunchClazz: Class<out Activity>?, launchClazz: Class<out Activity>?) {
+    fun register(application: Application, hotLaunchClazz: Class<*>?, launchClazz: Class<*>?) {
         this.hotLaunchClazz = hotLaunchClazz
         this.launchClazz = launchClazz
         startedCount = 0

@@ -94,6 +94,6 @@ object GromoreAdSdk {
 
     @JvmStatic
     fun updateConfig() {
-        MTTAdManagerHolder.updateConfig4Time(ContextUtil.get().getContext())
+        MTTAdManagerHolder.updateConfig4Time(ContextUtil.get().context)
     }
 }

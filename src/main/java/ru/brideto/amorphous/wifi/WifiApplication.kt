@@ -1,13 +1,17 @@
 package ru.brideto.amorphous.wifi
 
 import android.app.Application
+import app.ads.mediation.HotLaunchManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
+import io.current.organism.GromoreAdSdk
+import io.current.organism.config.GromoreSdkBuilder
 import nu.vellania.catalyst.base.config.ConfigManager
 import nu.vellania.catalyst.base.consts.BaseParams
 import nu.vellania.catalyst.base.consts.BaseParamsBuilder
 import nu.vellania.catalyst.base.utils.ContextUtil
+import ru.brideto.amorphous.wifi.launch.HotLaunchActivity
 import ru.brideto.amorphous.wifi.launch.LaunchActivity
 
 class WifiApplication : Application() {
@@ -19,10 +23,13 @@ class WifiApplication : Application() {
         Utils.init(this)
         BaseParams.initParams(BaseParamsBuilder.Builder().apply {
             launchClazz = LaunchActivity::class.java
+            hotLaunchClazz = HotLaunchActivity::class.java
             URL_AGREEMENT = getString(R.string.url_agreement)
             URL_POLICY = getString(R.string.url_policy)
         }.build())
         ConfigManager.recordOpenApp()
         ARouter.init(this)
+        GromoreAdSdk.initAdSdk(this, GromoreSdkBuilder(BaseParams.params.GRO_MORE_APPID, BaseParams.params.isLogDebug, LaunchActivity::class.java))
+        HotLaunchManager.register(this, BaseParams.params.hotLaunchClazz, BaseParams.params.launchClazz)
     }
 }

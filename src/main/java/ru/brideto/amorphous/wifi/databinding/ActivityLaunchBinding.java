@@ -10,14 +10,19 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import ru.brideto.amorphous.wifi.R;
+import ru.brideto.amorphous.wifi.launch.view.LaunchAdView;
 
 public final class ActivityLaunchBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;
 
-    private ActivityLaunchBinding(@NonNull FrameLayout rootView) {
+    @NonNull
+    public final LaunchAdView launchAdView;
+
+    private ActivityLaunchBinding(@NonNull FrameLayout rootView, @NonNull LaunchAdView launchAdView) {
         this.rootView = rootView;
+        this.launchAdView = launchAdView;
     }
 
     @Override
@@ -43,6 +48,10 @@ public final class ActivityLaunchBinding implements ViewBinding {
 
     @NonNull
     public static ActivityLaunchBinding bind(@NonNull View rootView) {
-        return new ActivityLaunchBinding((FrameLayout) rootView);
+        LaunchAdView launchAdView = rootView.findViewById(R.id.launchAdView);
+        if (launchAdView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.launchAdView)));
+        }
+        return new ActivityLaunchBinding((FrameLayout) rootView, launchAdView);
     }
 }

@@ -33,7 +33,7 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, BaseViewModel>() {
     }
 
     fun firstAttr() {
-        goMainPage()
+        CheckAppNewVerifyCallback(this).invoke(ConfigManager.isAppNewVerify)
     }
 
     fun goMainPage() {
@@ -41,7 +41,8 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, BaseViewModel>() {
     }
 
     fun checkAuditing() {
-        goMainPage()
+        binding.launchAdView.block = { goMainPage() }
+        binding.launchAdView.showAd()
     }
 
     fun finishAd() {

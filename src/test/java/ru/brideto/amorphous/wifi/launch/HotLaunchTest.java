@@ -13,17 +13,12 @@ import android.view.ViewGroup;
 
 import app.ads.mediation.HotLaunchManager;
 
-import io.current.organism.GromoreAdSdk;
-import io.current.organism.config.GromoreSdkBuilder;
-
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ru.brideto.amorphous.wifi.MainActivity;
@@ -34,14 +29,6 @@ public class HotLaunchTest {
 
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    @Before
-    public void setUp() {
-        if (!GromoreAdSdk.isHasInit()) {
-            GromoreAdSdk.INSTANCE.initAdSdk(RuntimeEnvironment.getApplication(), new GromoreSdkBuilder("", false, MainActivity.class), null);
-        }
-        HotLaunchManager.INSTANCE.register(RuntimeEnvironment.getApplication(), HotLaunchActivity.class, LaunchActivity.class);
     }
 
     /** Puts the app in the background for the given time and brings it back; returns what was started. */
