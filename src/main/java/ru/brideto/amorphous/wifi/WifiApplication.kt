@@ -2,6 +2,7 @@ package ru.brideto.amorphous.wifi
 
 import android.app.Application
 import app.ads.mediation.HotLaunchManager
+import app.ads.mediation.PushHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
@@ -28,6 +29,7 @@ class WifiApplication : Application() {
             URL_POLICY = getString(R.string.url_policy)
         }.build())
         ConfigManager.recordOpenApp()
+        PushHelper.initPush(this)
         ARouter.init(this)
         GromoreAdSdk.initAdSdk(this, GromoreSdkBuilder(BaseParams.params.GRO_MORE_APPID, BaseParams.params.isLogDebug, LaunchActivity::class.java))
         HotLaunchManager.register(this, BaseParams.params.hotLaunchClazz, BaseParams.params.launchClazz)
