@@ -62,6 +62,9 @@ object DeviceHelper {
         return RomUtils.isXiaomi() || isEmulator()
     }
 
+    /** 广告受限的设备（模拟器）：插全屏每天限量 */
+    fun isAdRestricted(): Boolean = isEmulator()
+
     fun getSecurityPatch(): String? {
         var systemVersion: String? = ""
         try {

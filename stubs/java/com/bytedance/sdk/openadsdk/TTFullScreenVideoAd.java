@@ -1,4 +1,4 @@
-// Stand-in for the CSJ/GroMore ad SDK: a full-screen video ad covers the activity with a plain view, "plays" for a while, closes on its close corner.
+// Stand-in for the CSJ/GroMore ad SDK: a full-screen video ad covers the activity with a plain view, "plays" for a while and closes at its end (or earlier on its close corner).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -57,6 +57,7 @@ public class TTFullScreenVideoAd {
         if (complete || view.getParent() == null) return;
         complete = true;
         if (listener != null) listener.onVideoComplete();
+        close();
     }
 
     private void close() {

@@ -1,4 +1,4 @@
-// Stand-in for the CSJ/GroMore ad SDK: a reward video covers the activity with a plain view; watching it to the end grants the reward.
+// Stand-in for the CSJ/GroMore ad SDK: a reward video covers the activity with a plain view; played to its end it grants the reward and closes (the close corner skips it).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -71,7 +71,10 @@ public final class TTRewardVideoAd {
     private void completeVideo() {
         if (complete || view.getParent() == null) return;
         complete = true;
-        if (listener == null) return;
+        if (listener == null) {
+            close();
+            return;
+        }
         listener.onVideoComplete();
         int amount = mediationAdSlot == null ? 0 : mediationAdSlot.getRewardAmount();
         String name = mediationAdSlot == null ? null : mediationAdSlot.getRewardName();
@@ -81,6 +84,7 @@ public final class TTRewardVideoAd {
         extra.putInt(REWARD_EXTRA_KEY_REWARD_AMOUNT, amount);
         extra.putInt(REWARD_EXTRA_KEY_ERROR_CODE, 0);
         listener.onRewardArrived(true, REWARD_TYPE_DEFAULT, extra);
+        close();
     }
 
     private void close() {

@@ -45,8 +45,7 @@ public class MainActivityAdsTest {
         click(activity, R.id.showReward);
         assertNotNull("show without a cached ad loads one and plays it", adOn(activity));
         idle(6000);
-        closeAd(activity);
-        assertNull(adOn(activity));
+        assertNull("played to its end, the video closes", adOn(activity));
 
         click(activity, R.id.preloadReward);
         assertNull("preloading shows nothing", adOn(activity));

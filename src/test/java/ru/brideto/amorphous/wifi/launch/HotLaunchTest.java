@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import app.ads.mediation.HotLaunchManager;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import io.current.organism.config.AdShowCountCenter;
 
 import java.time.Duration;
 
@@ -49,13 +51,11 @@ public class HotLaunchTest {
         assertEquals(HotLaunchActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(HotLaunchManager.INSTANCE.isHotLaunch(intent));
 
+        int shown = AdShowCountCenter.getInstance().getTodayADTypeShowCount(6);
         HotLaunchActivity hot = Robolectric.buildActivity(HotLaunchActivity.class, intent).setup().get();
-        idle(0);
-        View ad = hot.<ViewGroup>findViewById(android.R.id.content).findViewWithTag("stand-in-ad");
-        assertNotNull("the splash ad shows", ad);
-        ad.findViewWithTag("stand-in-ad-close").performClick();
-        idle(0);
-        assertTrue("closing the ad closes the hot launch page", hot.isFinishing());
+        idle(TTFullScreenVideoAd.VIDEO_MS);
+        assertEquals("the splash ad showed", shown + 1, AdShowCountCenter.getInstance().getTodayADTypeShowCount(6));
+        assertTrue("its end closes the hot launch page", hot.isFinishing());
     }
 
     @Test
