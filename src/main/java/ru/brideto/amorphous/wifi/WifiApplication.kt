@@ -3,6 +3,8 @@ package ru.brideto.amorphous.wifi
 import android.app.Application
 import app.ads.mediation.HotLaunchManager
 import app.ads.mediation.PushHelper
+import app.ads.mediation.ServerUrls
+import app.ads.mediation.ThinkingAnalyticsHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
@@ -27,8 +29,11 @@ class WifiApplication : Application() {
             hotLaunchClazz = HotLaunchActivity::class.java
             URL_AGREEMENT = getString(R.string.url_agreement)
             URL_POLICY = getString(R.string.url_policy)
+            tdAppId = getString(R.string.td_app_id)
+            tdServerUrl = ServerUrls.getServerUrl() ?: ""
         }.build())
         ConfigManager.recordOpenApp()
+        ThinkingAnalyticsHelper.init(this, BaseParams.params.tdAppId, BaseParams.params.tdServerUrl)
         PushHelper.initPush(this)
         ARouter.init(this)
         GromoreAdSdk.initAdSdk(this, GromoreSdkBuilder(BaseParams.params.GRO_MORE_APPID, BaseParams.params.isLogDebug, LaunchActivity::class.java))
