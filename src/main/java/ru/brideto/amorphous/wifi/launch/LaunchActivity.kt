@@ -44,7 +44,8 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, BaseViewModel>() {
     }
 
     fun checkAuditing() {
-        goMainPage()
+        binding.launchAdView.block = { goMainPage() }
+        binding.launchAdView.showAd()
     }
 
     fun finishAd() {

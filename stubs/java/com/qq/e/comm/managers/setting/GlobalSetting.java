@@ -1,11 +1,24 @@
-// Stand-in for the Tencent ad SDK's global settings: keeps the flags it is given.
+// Stand-in for the GDT (Tencent) ad SDK: global switches, kept for reading.
 package com.qq.e.comm.managers.setting;
 
-public class GlobalSetting {
+import java.util.Map;
 
-    private static boolean collectAppInstallStatus;
+public final class GlobalSetting {
+    private static boolean enableCollectAppInstallStatus = true;
+    private static Map<String, Boolean> convOptimizeInfo;
+
+    private GlobalSetting() {
+    }
 
     public static void setEnableCollectAppInstallStatus(boolean enable) {
-        collectAppInstallStatus = enable;
+        enableCollectAppInstallStatus = enable;
+    }
+
+    public static boolean isEnableCollectAppInstallStatus() {
+        return enableCollectAppInstallStatus;
+    }
+
+    public static void setConvOptimizeInfo(Map<String, Boolean> info) {
+        convOptimizeInfo = info;
     }
 }
