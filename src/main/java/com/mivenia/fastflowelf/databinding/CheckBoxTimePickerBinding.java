@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Root type: LinearLayout
@@ -88,7 +87,7 @@ public final class CheckBoxTimePickerBinding implements ViewBinding {
             boolean attachToParent) {
         // attachToRoot is false, so the returned view is the layout's root; parent only supplies
         // LayoutParams.
-        View root = inflater.inflate(R$layout.leilingflowkhvftokvagcjiltmviupdsgbn, parent, false);
+        View root = inflater.inflate(R.layout.leilingflowkhvftokvagcjiltmviupdsgbn, parent, false);
         // parent must be non-null when attachToParent is true, otherwise addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -104,43 +103,43 @@ public final class CheckBoxTimePickerBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.fouzbagqdbbkktrp;
+            id = R.id.fouzbagqdbbkktrp;
             RelativeLayout relativeLayout = rootView.findViewById(id);
             if (relativeLayout == null) {
                 break missingId;
             }
 
-            id = R$id.iqutoqhvwuumwyhe;
+            id = R.id.iqutoqhvwuumwyhe;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R$id.ofuwzzyrpvpwilih;
+            id = R.id.ofuwzzyrpvpwilih;
             LinearLayout linearLayout = rootView.findViewById(id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = R$id.oglnqwyqecnynbdj;
+            id = R.id.oglnqwyqecnynbdj;
             Spinner spinner = rootView.findViewById(id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = R$id.oomgzymgtawkoveq;
+            id = R.id.oomgzymgtawkoveq;
             CheckBox checkBox = rootView.findViewById(id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R$id.qcdqzfuyvrddsydz;
+            id = R.id.qcdqzfuyvrddsydz;
             Button button = rootView.findViewById(id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.zdgdzmovglgiqzgr;
+            id = R.id.zdgdzmovglgiqzgr;
             TimePicker timePicker = rootView.findViewById(id);
             if (timePicker == null) {
                 break missingId;

@@ -17,8 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Holds the views of one inflated control panel layout. Only bind creates instances, and bind
@@ -134,7 +133,7 @@ public final class ControlPanelBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false the inflater returns the layout's own root rather than parent,
     // which is what bind needs. Parent is still used to build the root's layout params.
-    View root = inflater.inflate(R$layout.leilingflowlsbnntuavyxaqywhekhityyan, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowlsbnntuavyxaqywhekhityyan, parent, false);
     // Adding the view by hand after inflating attaches it the same way the inflater would have.
     if (attachToParent) {
       parent.addView(root);
@@ -154,97 +153,97 @@ public final class ControlPanelBinding implements ViewBinding {
     // The lookups run in a fixed order, so when several views are absent only the first one in
     // this order is reported.
     missingId: {
-      id = R$id.allnrmvazsqnbsxl;
+      id = R.id.allnrmvazsqnbsxl;
       Spinner sortSpinner = (Spinner) rootView.findViewById(id);
       if (sortSpinner == null) {
         break missingId;
       }
 
-      id = R$id.brqrxlnrkmxsseny;
+      id = R.id.brqrxlnrkmxsseny;
       TimePicker startTimePicker = (TimePicker) rootView.findViewById(id);
       if (startTimePicker == null) {
         break missingId;
       }
 
-      id = R$id.dhzcozkcaqebmdmk;
+      id = R.id.dhzcozkcaqebmdmk;
       CheckBox enableCheck = (CheckBox) rootView.findViewById(id);
       if (enableCheck == null) {
         break missingId;
       }
 
-      id = R$id.dqlkczwfwwqxraae;
+      id = R.id.dqlkczwfwwqxraae;
       ProgressBar loadingBar = (ProgressBar) rootView.findViewById(id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = R$id.ehoakradxcgwortt;
+      id = R.id.ehoakradxcgwortt;
       ProgressBar circleProgress = (ProgressBar) rootView.findViewById(id);
       if (circleProgress == null) {
         break missingId;
       }
 
-      id = R$id.gfrrdwwjogyskgxh;
+      id = R.id.gfrrdwwjogyskgxh;
       SeekBar volumeSeek = (SeekBar) rootView.findViewById(id);
       if (volumeSeek == null) {
         break missingId;
       }
 
-      id = R$id.hggtsozimejdsswu;
+      id = R.id.hggtsozimejdsswu;
       CheckBox muteCheck = (CheckBox) rootView.findViewById(id);
       if (muteCheck == null) {
         break missingId;
       }
 
-      id = R$id.hvoeuehpgwgtpklw;
+      id = R.id.hvoeuehpgwgtpklw;
       LinearLayout topBar = (LinearLayout) rootView.findViewById(id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R$id.ihulptdxrufahnhh;
+      id = R.id.ihulptdxrufahnhh;
       RadioButton fastRadio = (RadioButton) rootView.findViewById(id);
       if (fastRadio == null) {
         break missingId;
       }
 
-      id = R$id.jizywxtyvqtetpzh;
+      id = R.id.jizywxtyvqtetpzh;
       RadioButton slowRadio = (RadioButton) rootView.findViewById(id);
       if (slowRadio == null) {
         break missingId;
       }
 
-      id = R$id.kxbngvfoenavuawl;
+      id = R.id.kxbngvfoenavuawl;
       RelativeLayout headerBar = (RelativeLayout) rootView.findViewById(id);
       if (headerBar == null) {
         break missingId;
       }
 
-      id = R$id.mcmfxrwkqyjixlyp;
+      id = R.id.mcmfxrwkqyjixlyp;
       RelativeLayout bottomBar = (RelativeLayout) rootView.findViewById(id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R$id.txzujjcebaddsgjw;
+      id = R.id.txzujjcebaddsgjw;
       SeekBar brightnessSeek = (SeekBar) rootView.findViewById(id);
       if (brightnessSeek == null) {
         break missingId;
       }
 
-      id = R$id.wjnyaulseaotgpbl;
+      id = R.id.wjnyaulseaotgpbl;
       LinearLayout leftPanel = (LinearLayout) rootView.findViewById(id);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = R$id.wqeavhepzmsclway;
+      id = R.id.wqeavhepzmsclway;
       Spinner modeSpinner = (Spinner) rootView.findViewById(id);
       if (modeSpinner == null) {
         break missingId;
       }
 
-      id = R$id.ywuwhorctxtoxvcm;
+      id = R.id.ywuwhorctxtoxvcm;
       SurfaceView playbackSurface = (SurfaceView) rootView.findViewById(id);
       if (playbackSurface == null) {
         break missingId;

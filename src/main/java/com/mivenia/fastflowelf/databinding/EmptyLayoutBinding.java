@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Binding for a layout with no bound children; only the root view is kept.
@@ -36,7 +36,7 @@ public final class EmptyLayoutBinding implements ViewBinding {
   @NonNull
   public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.leilingflowbsggfynqsiuzrjxblvwftalhf, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowbsggfynqsiuzrjxblvwftalhf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -20,8 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Holds the views of one inflated form layout. Only bind constructs it, after checking each of the
@@ -149,7 +148,7 @@ public final class FormScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the inflater return the layout's root rather than parent, so bind gets
     // the view that owns these ids. Parent only supplies layout params here.
-    View root = inflater.inflate(R$layout.leilingflowlsmqnzzkipdkoluyjczrrnxjq, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowlsmqnzzkipdkoluyjczrrnxjq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -168,115 +167,115 @@ public final class FormScreenBinding implements ViewBinding {
     // Only the first absent view in this order is reported. A layout missing several views shows
     // them one per failed run.
     missingId: {
-      id = R$id.beahkbkiwzpbqxwx;
+      id = R.id.beahkbkiwzpbqxwx;
       TextView headerText = (TextView) rootView.findViewById(id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R$id.cmajowtbecxqynfx;
+      id = R.id.cmajowtbecxqynfx;
       CheckBox optionCheck = (CheckBox) rootView.findViewById(id);
       if (optionCheck == null) {
         break missingId;
       }
 
-      id = R$id.cpakjjtcuxjpzzum;
+      id = R.id.cpakjjtcuxjpzzum;
       EditText nameInput = (EditText) rootView.findViewById(id);
       if (nameInput == null) {
         break missingId;
       }
 
-      id = R$id.digrgswjygqgpgwz;
+      id = R.id.digrgswjygqgpgwz;
       EditText emailInput = (EditText) rootView.findViewById(id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = R$id.gkwkpvnygqifkwmu;
+      id = R.id.gkwkpvnygqifkwmu;
       Spinner countrySpinner = (Spinner) rootView.findViewById(id);
       if (countrySpinner == null) {
         break missingId;
       }
 
-      id = R$id.hbmfoiheqokswsgb;
+      id = R.id.hbmfoiheqokswsgb;
       Spinner regionSpinner = (Spinner) rootView.findViewById(id);
       if (regionSpinner == null) {
         break missingId;
       }
 
-      id = R$id.iffyotzjalwgxwms;
+      id = R.id.iffyotzjalwgxwms;
       RelativeLayout footerLayout = (RelativeLayout) rootView.findViewById(id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = R$id.iwuleitwzjiohenn;
+      id = R.id.iwuleitwzjiohenn;
       RadioButton maleRadio = (RadioButton) rootView.findViewById(id);
       if (maleRadio == null) {
         break missingId;
       }
 
-      id = R$id.jmqwjvnvvegcmgci;
+      id = R.id.jmqwjvnvvegcmgci;
       SurfaceView previewSurface = (SurfaceView) rootView.findViewById(id);
       if (previewSurface == null) {
         break missingId;
       }
 
-      id = R$id.krwghocijfoqaxza;
+      id = R.id.krwghocijfoqaxza;
       SearchView topSearch = (SearchView) rootView.findViewById(id);
       if (topSearch == null) {
         break missingId;
       }
 
-      id = R$id.mhhspbkuxtcjdkgb;
+      id = R.id.mhhspbkuxtcjdkgb;
       TimePicker alarmPicker = (TimePicker) rootView.findViewById(id);
       if (alarmPicker == null) {
         break missingId;
       }
 
-      id = R$id.mqdmbqzqgjydagyh;
+      id = R.id.mqdmbqzqgjydagyh;
       RadioButton femaleRadio = (RadioButton) rootView.findViewById(id);
       if (femaleRadio == null) {
         break missingId;
       }
 
-      id = R$id.oakgsxolecjywact;
+      id = R.id.oakgsxolecjywact;
       RelativeLayout buttonBar = (RelativeLayout) rootView.findViewById(id);
       if (buttonBar == null) {
         break missingId;
       }
 
-      id = R$id.pzwzrzeubnzzibhl;
+      id = R.id.pzwzrzeubnzzibhl;
       RadioButton otherRadio = (RadioButton) rootView.findViewById(id);
       if (otherRadio == null) {
         break missingId;
       }
 
-      id = R$id.qracetxayifiowlp;
+      id = R.id.qracetxayifiowlp;
       Button confirmButton = (Button) rootView.findViewById(id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.rdkcbqeokegqowge;
+      id = R.id.rdkcbqeokegqowge;
       SearchView bottomSearch = (SearchView) rootView.findViewById(id);
       if (bottomSearch == null) {
         break missingId;
       }
 
-      id = R$id.vfzlqpmlhxhelwvd;
+      id = R.id.vfzlqpmlhxhelwvd;
       FrameLayout contentFrame = (FrameLayout) rootView.findViewById(id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R$id.wigygdqsfpmokmyk;
+      id = R.id.wigygdqsfpmokmyk;
       LinearLayout mainLayout = (LinearLayout) rootView.findViewById(id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R$id.zqekfouwzbrturmo;
+      id = R.id.zqekfouwzbrturmo;
       SurfaceView videoSurface = (SurfaceView) rootView.findViewById(id);
       if (videoSurface == null) {
         break missingId;

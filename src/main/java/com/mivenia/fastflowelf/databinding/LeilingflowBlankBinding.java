@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Binds a layout with no required child views, so bind only checks and casts the root.
@@ -37,7 +37,7 @@ public final class LeilingflowBlankBinding implements ViewBinding {
   @NonNull
   public static LeilingflowBlankBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.leilingflowxrjvptynnkozjypokvpafngef, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowxrjvptynnkozjypokvpafngef, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Binding for a layout whose LinearLayout root must contain all seven views below. None of them is
@@ -85,7 +84,7 @@ public final class LeilingflowSearchBinding implements ViewBinding {
   @NonNull
   public static LeilingflowSearchBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.leilingflowxpszxhosgrnixaezeqklzobyk, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowxpszxhosgrnixaezeqklzobyk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,43 +98,43 @@ public final class LeilingflowSearchBinding implements ViewBinding {
     missingId: {
       // Checked in this order; the first absent view stops the lookup and is the one named in the
       // exception.
-      id = R$id.dzyosvllogslrvvk;
+      id = R.id.dzyosvllogslrvvk;
       TextView firstTextView = (TextView) rootView.findViewById(id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = R$id.gmfzxjidlozanaty;
+      id = R.id.gmfzxjidlozanaty;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.guxwrelnpimvrymp;
+      id = R.id.guxwrelnpimvrymp;
       TextView secondTextView = (TextView) rootView.findViewById(id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = R$id.gvtzemamstlfxuxp;
+      id = R.id.gvtzemamstlfxuxp;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.nejdthbjqsbqwpdg;
+      id = R.id.nejdthbjqsbqwpdg;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.qetkrfbjgpyxuplc;
+      id = R.id.qetkrfbjgpyxuplc;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.tktgndbcxkotpsnm;
+      id = R.id.tktgndbcxkotpsnm;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

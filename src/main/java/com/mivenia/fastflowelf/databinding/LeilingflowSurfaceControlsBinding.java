@@ -18,8 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Holds the views of one inflated layout, all looked up once in bind. Every field points into that
@@ -112,7 +111,7 @@ public final class LeilingflowSurfaceControlsBinding implements ViewBinding {
   @NonNull
   public static LeilingflowSurfaceControlsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.leilingflowxcseiabwzshtiacpzrpinlzfc, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowxcseiabwzshtiacpzrpinlzfc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -126,7 +125,7 @@ public final class LeilingflowSurfaceControlsBinding implements ViewBinding {
     missingId: {
       // The lookups run in this fixed order, so when several views are missing, only the first one
       // in this sequence is named in the exception.
-      id = R$id.jfthidygcsmrefmm;
+      id = R.id.jfthidygcsmrefmm;
       // The cast throws ClassCastException if a view with this id exists but is not a SurfaceView.
       // That case never reaches the missing-view message below.
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
@@ -134,67 +133,67 @@ public final class LeilingflowSurfaceControlsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.jwhwhokmpeiebpin;
+      id = R.id.jwhwhokmpeiebpin;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.ksrrritcotymuxah;
+      id = R.id.ksrrritcotymuxah;
       Button firstButton = (Button) rootView.findViewById(id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R$id.lrbiehzwxvwzlnbq;
+      id = R.id.lrbiehzwxvwzlnbq;
       EditText firstEditText = (EditText) rootView.findViewById(id);
       if (firstEditText == null) {
         break missingId;
       }
 
-      id = R$id.opjriblknzfuiitj;
+      id = R.id.opjriblknzfuiitj;
       Button secondButton = (Button) rootView.findViewById(id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R$id.qgxgrrokifvogtho;
+      id = R.id.qgxgrrokifvogtho;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.thcmwmsjvzmdmvmt;
+      id = R.id.thcmwmsjvzmdmvmt;
       EditText secondEditText = (EditText) rootView.findViewById(id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R$id.thvbnpkachyolfjl;
+      id = R.id.thvbnpkachyolfjl;
       LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R$id.uenpqjookggprsti;
+      id = R.id.uenpqjookggprsti;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.xkhaefcsldzdtmgd;
+      id = R.id.xkhaefcsldzdtmgd;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.xszolxbbmhrhqpxu;
+      id = R.id.xszolxbbmhrhqpxu;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.zfqwvwoyuhixlpyh;
+      id = R.id.zfqwvwoyuhixlpyh;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

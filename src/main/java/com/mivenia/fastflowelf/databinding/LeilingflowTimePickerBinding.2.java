@@ -16,8 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Holds the nine required views of one inflated layout. The fields are final, so rebinding a new
@@ -96,7 +95,7 @@ public final class LeilingflowTimePickerBinding implements ViewBinding {
   @NonNull
   public static LeilingflowTimePickerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.leilingflowxobygpeybmsawmwsvrajyrrnn, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowxobygpeybmsawmwsvrajyrrnn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,13 +109,13 @@ public final class LeilingflowTimePickerBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported. If both spinners were missing, only this
       // first one would appear in the message.
-      id = R$id.bafegpbkegaomagm;
+      id = R.id.bafegpbkegaomagm;
       Spinner firstSpinner = (Spinner) rootView.findViewById(id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = R$id.hczpttgcwaorrhvh;
+      id = R.id.hczpttgcwaorrhvh;
       // A view with this id that is not a TimePicker throws ClassCastException here instead of the
       // missing-view exception.
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
@@ -124,43 +123,43 @@ public final class LeilingflowTimePickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mwfypczwwxgumpyo;
+      id = R.id.mwfypczwwxgumpyo;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.oyhcjjhyplsetprz;
+      id = R.id.oyhcjjhyplsetprz;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.qcxsacwqplyalisr;
+      id = R.id.qcxsacwqplyalisr;
       Spinner secondSpinner = (Spinner) rootView.findViewById(id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R$id.tpjeugwsqkhegsfd;
+      id = R.id.tpjeugwsqkhegsfd;
       LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R$id.vpvtszyupdwbqldj;
+      id = R.id.vpvtszyupdwbqldj;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.xhwfzzrmxinifsir;
+      id = R.id.xhwfzzrmxinifsir;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.xiljpjnafiefymxc;
+      id = R.id.xiljpjnafiefymxc;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

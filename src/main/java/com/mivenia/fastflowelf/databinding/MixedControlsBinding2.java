@@ -19,8 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Root type: LinearLayout
@@ -141,7 +140,7 @@ public final class MixedControlsBinding2 implements ViewBinding {
         // attachToRoot is always false, so the returned view is the layout's own root rather than
         // the parent, which is what bind() expects. The parent, when given, only supplies
         // LayoutParams.
-        View root = inflater.inflate(R$layout.leilingflowjzjztpzlmuihjqahpwyvduvfo, parent, false);
+        View root = inflater.inflate(R.layout.leilingflowjzjztpzlmuihjqahpwyvduvfo, parent, false);
         // Precondition: parent must be non-null when attachToParent is true, otherwise addView
         // throws NullPointerException.
         if (attachToParent) {
@@ -159,7 +158,7 @@ public final class MixedControlsBinding2 implements ViewBinding {
         // breaks.
         missingId:
         {
-            id = R$id.adtzoerrpnzbgmnf;
+            id = R.id.adtzoerrpnzbgmnf;
             // findViewById searches rootView and its descendants. If the ID belongs to a view of
             // another type, this assignment throws ClassCastException instead of taking the
             // missing-ID path.
@@ -168,103 +167,103 @@ public final class MixedControlsBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.avmckvxdfpibunlt;
+            id = R.id.avmckvxdfpibunlt;
             SearchView searchView = rootView.findViewById(id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = R$id.eglmwxfkyrtmeowi;
+            id = R.id.eglmwxfkyrtmeowi;
             LinearLayout innerLinearLayout = rootView.findViewById(id);
             if (innerLinearLayout == null) {
                 break missingId;
             }
 
-            id = R$id.jmdtduvqdbstmwzi;
+            id = R.id.jmdtduvqdbstmwzi;
             FrameLayout frameLayout = rootView.findViewById(id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R$id.jzdfaedizzdcawkj;
+            id = R.id.jzdfaedizzdcawkj;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R$id.mipjqdcttyeqyaxp;
+            id = R.id.mipjqdcttyeqyaxp;
             CheckBox checkBox = rootView.findViewById(id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R$id.oxswaojdlwovvmxi;
+            id = R.id.oxswaojdlwovvmxi;
             SurfaceView surfaceView = rootView.findViewById(id);
             if (surfaceView == null) {
                 break missingId;
             }
 
-            id = R$id.saarnyidomunvdrl;
+            id = R.id.saarnyidomunvdrl;
             Button button = rootView.findViewById(id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.satnoeyscpoezsxk;
+            id = R.id.satnoeyscpoezsxk;
             FrameLayout secondFrameLayout = rootView.findViewById(id);
             if (secondFrameLayout == null) {
                 break missingId;
             }
 
-            id = R$id.txsilfgefuwaqshs;
+            id = R.id.txsilfgefuwaqshs;
             EditText editText = rootView.findViewById(id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = R$id.uairkhfdpjkacite;
+            id = R.id.uairkhfdpjkacite;
             SeekBar secondSeekBar = rootView.findViewById(id);
             if (secondSeekBar == null) {
                 break missingId;
             }
 
-            id = R$id.ulibowsqcpdjhtgs;
+            id = R.id.ulibowsqcpdjhtgs;
             RadioButton radioButton = rootView.findViewById(id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R$id.uuphysmefojerlqp;
+            id = R.id.uuphysmefojerlqp;
             RelativeLayout relativeLayout = rootView.findViewById(id);
             if (relativeLayout == null) {
                 break missingId;
             }
 
-            id = R$id.xblpjejzjgrtbnsg;
+            id = R.id.xblpjejzjgrtbnsg;
             Button secondButton = rootView.findViewById(id);
             if (secondButton == null) {
                 break missingId;
             }
 
-            id = R$id.xkrjoscgzlmtznat;
+            id = R.id.xkrjoscgzlmtznat;
             EditText secondEditText = rootView.findViewById(id);
             if (secondEditText == null) {
                 break missingId;
             }
 
-            id = R$id.xrkcanrxqknfxgmz;
+            id = R.id.xrkcanrxqknfxgmz;
             LinearLayout thirdLinearLayout = rootView.findViewById(id);
             if (thirdLinearLayout == null) {
                 break missingId;
             }
 
-            id = R$id.yisvssxllunvzrel;
+            id = R.id.yisvssxllunvzrel;
             FrameLayout thirdFrameLayout = rootView.findViewById(id);
             if (thirdFrameLayout == null) {
                 break missingId;
             }
 
-            id = R$id.zosjvftlpfavvgrb;
+            id = R.id.zosjvftlpfavvgrb;
             SeekBar thirdSeekBar = rootView.findViewById(id);
             if (thirdSeekBar == null) {
                 break missingId;

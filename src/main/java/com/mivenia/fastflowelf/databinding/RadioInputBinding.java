@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Binding for a layout with a radio button, a text field, an inner LinearLayout and a progress bar
@@ -61,7 +60,7 @@ public final class RadioInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and then calling addView keeps the parent's layout params
     // on the root while attaching it only once.
-    View root = inflater.inflate(R$layout.leilingflowbjgfcbzvtxplevcqffcyuxxck, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowbjgfcbzvtxplevcqffcyuxxck, parent, false);
     // parent must be non-null on this path.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class RadioInputBinding implements ViewBinding {
     // The block is left on the first null, so later ids are never looked up and only that first
     // missing view is reported.
     missingId: {
-      id = R$id.kddzsxzardcxiiwp;
+      id = R.id.kddzsxzardcxiiwp;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.sqvkzljzwudooavp;
+      id = R.id.sqvkzljzwudooavp;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.vrczywdfnwuraznp;
+      id = R.id.vrczywdfnwuraznp;
       LinearLayout containerLayout = (LinearLayout) rootView.findViewById(id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R$id.xftwihsbumudnpri;
+      id = R.id.xftwihsbumudnpri;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

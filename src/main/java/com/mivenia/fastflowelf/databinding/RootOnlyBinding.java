@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Root type: LinearLayout
@@ -45,7 +45,7 @@ public final class RootOnlyBinding implements ViewBinding {
             boolean attachToParent) {
         // parent only supplies LayoutParams; attaching is done by addView, which needs parent to
         // be non-null.
-        View root = inflater.inflate(R$layout.leilingflowkafeqmjjstsaqgvdnzktgcfvu, parent, false);
+        View root = inflater.inflate(R.layout.leilingflowkafeqmjjstsaqgvdnzktgcfvu, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

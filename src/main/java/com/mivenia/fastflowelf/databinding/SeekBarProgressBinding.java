@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Binding for a layout with a LinearLayout root and five required children. bind fails if any of
@@ -69,7 +68,7 @@ public final class SeekBarProgressBinding implements ViewBinding {
   @NonNull
   public static SeekBarProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.leilingflowxkqysyziozreygsuvvbmcpjyp, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowxkqysyziozreygsuvvbmcpjyp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +82,31 @@ public final class SeekBarProgressBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order; the first one missing ends the lookup and is the only one
       // reported.
-      id = R$id.nfptuaxzcgecwnmw;
+      id = R.id.nfptuaxzcgecwnmw;
       SeekBar firstSeekBar = (SeekBar) rootView.findViewById(id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = R$id.pavpidfvkulygwjm;
+      id = R.id.pavpidfvkulygwjm;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.spnpipggotcogmez;
+      id = R.id.spnpipggotcogmez;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvyfslmzoroylhys;
+      id = R.id.tvyfslmzoroylhys;
       SeekBar secondSeekBar = (SeekBar) rootView.findViewById(id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = R$id.vdymkdzwiafnxnxa;
+      id = R.id.vdymkdzwiafnxnxa;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Binds the single Spinner of a layout whose root is a LinearLayout.
@@ -42,7 +41,7 @@ public final class SpinnerBinding implements ViewBinding {
   @NonNull
   public static SpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.leilingflowbkzcbmlorughqnbzijzfftxvv, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowbkzcbmlorughqnbzijzfftxvv, parent, false);
     // A true attachToParent with a null parent fails at addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class SpinnerBinding implements ViewBinding {
     // With only one lookup, this block either returns the binding or breaks with id set to the
     // spinner's id.
     missingId: {
-      id = R$id.ejfngtqjsneqwvzb;
+      id = R.id.ejfngtqjsneqwvzb;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;

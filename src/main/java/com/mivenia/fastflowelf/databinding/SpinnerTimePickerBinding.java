@@ -17,8 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Root type: LinearLayout
@@ -102,7 +101,7 @@ public final class SpinnerTimePickerBinding implements ViewBinding {
             boolean attachToParent) {
         // attachToRoot is false, so bind() receives the layout's own root; parent, when given,
         // only supplies LayoutParams.
-        View root = inflater.inflate(R$layout.leilingflowkejyaoxypkjnzqsxupkybapjb, parent, false);
+        View root = inflater.inflate(R.layout.leilingflowkejyaoxypkjnzqsxupkybapjb, parent, false);
         // parent must be non-null when attachToParent is true, otherwise addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -118,7 +117,7 @@ public final class SpinnerTimePickerBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.agrnkajrbzbbvooz;
+            id = R.id.agrnkajrbzbbvooz;
             // A view found under this ID but of another type throws ClassCastException at the
             // assignment, not the missing-ID exception.
             Spinner spinner = rootView.findViewById(id);
@@ -126,55 +125,55 @@ public final class SpinnerTimePickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.bdjhhfvghzumfghn;
+            id = R.id.bdjhhfvghzumfghn;
             SearchView searchView = rootView.findViewById(id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = R$id.fuinnhvkuyienrdh;
+            id = R.id.fuinnhvkuyienrdh;
             LinearLayout linearLayout = rootView.findViewById(id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = R$id.hnknwszhxyyximwp;
+            id = R.id.hnknwszhxyyximwp;
             ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.ietcxvsqthxulbfw;
+            id = R.id.ietcxvsqthxulbfw;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R$id.igedmivbkhyrgwvw;
+            id = R.id.igedmivbkhyrgwvw;
             SeekBar seekBar = rootView.findViewById(id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = R$id.limjbuvyyglhyvwm;
+            id = R.id.limjbuvyyglhyvwm;
             EditText editText = rootView.findViewById(id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = R$id.vansufdskzwhnqhr;
+            id = R.id.vansufdskzwhnqhr;
             TimePicker startTimePicker = rootView.findViewById(id);
             if (startTimePicker == null) {
                 break missingId;
             }
 
-            id = R$id.wrzbarxfcwdxslzv;
+            id = R.id.wrzbarxfcwdxslzv;
             TimePicker endTimePicker = rootView.findViewById(id);
             if (endTimePicker == null) {
                 break missingId;
             }
 
-            id = R$id.xdirbilmdcakgyfq;
+            id = R.id.xdirbilmdcakgyfq;
             FrameLayout frameLayout = rootView.findViewById(id);
             if (frameLayout == null) {
                 break missingId;

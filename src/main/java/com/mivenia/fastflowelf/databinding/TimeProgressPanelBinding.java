@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Holds the nine child views of another panel layout under a LinearLayout root. The fields are set
@@ -86,7 +85,7 @@ public final class TimeProgressPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done in the next step, so the root is
     // never added twice.
-    View root = inflater.inflate(R$layout.leilingflowbdomodcyoidymixnavtufcxtc, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowbdomodcyoidymixnavtufcxtc, parent, false);
     // A true attachToParent with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -101,7 +100,7 @@ public final class TimeProgressPanelBinding implements ViewBinding {
     // Lookups run in declaration order, so when several views are absent only the first one in
     // this order is reported.
     missingId: {
-      id = R$id.ghizykswqdqnfbzg;
+      id = R.id.ghizykswqdqnfbzg;
       // If the id names a different widget type, this cast throws ClassCastException rather than
       // the missing-view message.
       LinearLayout headerLayout = (LinearLayout) rootView.findViewById(id);
@@ -109,49 +108,49 @@ public final class TimeProgressPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.inxvruxptkuugiqe;
+      id = R.id.inxvruxptkuugiqe;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.jcdubqbarzzsvtyh;
+      id = R.id.jcdubqbarzzsvtyh;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.lspvytynagrieggs;
+      id = R.id.lspvytynagrieggs;
       LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.lzuxljvvwkcnpbne;
+      id = R.id.lzuxljvvwkcnpbne;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.sarmvyckgvkuraku;
+      id = R.id.sarmvyckgvkuraku;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.twnczsmkfpznmetk;
+      id = R.id.twnczsmkfpznmetk;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.udctsdlqbtudkkhp;
+      id = R.id.udctsdlqbtudkkhp;
       ProgressBar secondProgressBar = (ProgressBar) rootView.findViewById(id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R$id.xxaynfsfytrwztel;
+      id = R.id.xxaynfsfytrwztel;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

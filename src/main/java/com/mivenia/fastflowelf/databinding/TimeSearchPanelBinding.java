@@ -18,8 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.mivenia.fastflowelf.R$id;
-import com.mivenia.fastflowelf.R$layout;
+import com.mivenia.fastflowelf.R;
 
 /**
  * Holds the thirteen child views of one inflated panel under a LinearLayout root. Every field is
@@ -115,7 +114,7 @@ public final class TimeSearchPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. Attaching
     // happens below, so the view is added only once.
-    View root = inflater.inflate(R$layout.leilingflowbdniqiooqxmwfmbcywtowzfrz, parent, false);
+    View root = inflater.inflate(R.layout.leilingflowbdniqiooqxmwfmbcywtowzfrz, parent, false);
     // A true attachToParent needs a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -130,7 +129,7 @@ public final class TimeSearchPanelBinding implements ViewBinding {
     // Each failed lookup breaks out of this block while id still holds that lookup's id, so the
     // code after the block names the view that was not found.
     missingId: {
-      id = R$id.dpaoimkhhqbbqnph;
+      id = R.id.dpaoimkhhqbbqnph;
       // If the id exists but belongs to a different widget type, this cast throws
       // ClassCastException instead of the missing-view error.
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
@@ -138,73 +137,73 @@ public final class TimeSearchPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.exakfdepmfrocfse;
+      id = R.id.exakfdepmfrocfse;
       LinearLayout innerLayout = (LinearLayout) rootView.findViewById(id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R$id.jddwlkfjmwiupngm;
+      id = R.id.jddwlkfjmwiupngm;
       TextView firstLabel = (TextView) rootView.findViewById(id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = R$id.kqkgplombdchmghm;
+      id = R.id.kqkgplombdchmghm;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.ljshcqbqovvxpkrs;
+      id = R.id.ljshcqbqovvxpkrs;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.nnirzrrvwkgbvnjp;
+      id = R.id.nnirzrrvwkgbvnjp;
       TextView secondLabel = (TextView) rootView.findViewById(id);
       if (secondLabel == null) {
         break missingId;
       }
 
-      id = R$id.pdqidhsvifqtenka;
+      id = R.id.pdqidhsvifqtenka;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.ttkhcycxkvxyyoty;
+      id = R.id.ttkhcycxkvxyyoty;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.uouhewxhhxskljhf;
+      id = R.id.uouhewxhhxskljhf;
       EditText textInput = (EditText) rootView.findViewById(id);
       if (textInput == null) {
         break missingId;
       }
 
-      id = R$id.vfrnyvfgwvlnaqqz;
+      id = R.id.vfrnyvfgwvlnaqqz;
       Button primaryButton = (Button) rootView.findViewById(id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = R$id.wbkeenjjsnfbqvrs;
+      id = R.id.wbkeenjjsnfbqvrs;
       LinearLayout footerLayout = (LinearLayout) rootView.findViewById(id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = R$id.ylapugcxwrtpfpmu;
+      id = R.id.ylapugcxwrtpfpmu;
       Button secondaryButton = (Button) rootView.findViewById(id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = R$id.yvfljvzowjyvaavp;
+      id = R.id.yvfljvzowjyvaavp;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
