@@ -32,7 +32,8 @@ public class RestBindingsTest {
         File dir = new File(RootOnlyBinding.class.getResource("RootOnlyBinding.class").toURI()).getParentFile();
         int checked = 0;
         for (String name : dir.list()) {
-            if (!name.endsWith(".class") || name.contains("$") || name.startsWith("FragmentTab")) continue;
+            if (!name.endsWith(".class") || name.contains("$") || name.startsWith("FragmentTab")
+                    || name.startsWith("DayItemLayout") || name.startsWith("DialogSetSleepTime")) continue; // the home tabs' own
             Class<?> c = Class.forName(getClass().getPackage().getName() + "." + name.replace(".class", ""));
             Method inflate = c.getMethod("inflate", LayoutInflater.class);
             ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater);
