@@ -1,5 +1,8 @@
 package app.ads.mediation;
 
-public interface CompositionListener {
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+
+public interface CompositionListener extends LottieOnCompositionLoadedListener {
   void onCompositionLoaded(LottieComposition composition);
 }

@@ -2,4 +2,8 @@ package app.ads.mediation;
 
 public interface Logger {
     void log(int priority, String tag, String message);
+
+    static void error(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
 }

@@ -352,6 +352,7 @@ public class PlayerView extends FrameLayout
           {
             mMediaEngine.start();
             mCurrentState = 4;
+            setState(4);
             break;
           }
         default:
