@@ -19,7 +19,7 @@ public class AutoLayoutViewFactory {
 
     @Nullable
     public static View createView(String name, Context context, AttributeSet attrs) {
-        if (!ClassAvailability.classPresent) {
+        if (!ClassAvailability.CLASS_PRESENT) {
             return null;
         } else {
             if (layoutEnabled == -1) {

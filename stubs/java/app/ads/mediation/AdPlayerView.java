@@ -1,3 +1,4 @@
+// Stand-in for the SSP ad SDK's AdPlayerView (SDK not available; written from PlayerView, ThreadHolder and DefaultHolder's calls).
 package app.ads.mediation;
 
 /** One video ad as the player plays it: its id, its main and backup URLs and its load timeouts. */

@@ -1,3 +1,4 @@
+// Stand-in for the SSP ad SDK's MediaEngine (SDK not available; written from PlayerView, ThreadHolder and DefaultHolder's calls).
 package app.ads.mediation;
 
 import android.media.MediaPlayer;
