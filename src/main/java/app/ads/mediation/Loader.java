@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public interface Loader {
 
     KotlinType load();

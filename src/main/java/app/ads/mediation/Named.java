@@ -1,5 +1,5 @@
 package app.ads.mediation;
 
 public interface Named {
-    MemberName getName();
+    kotlin.reflect.jvm.internal.impl.name.Name getName();
 }
