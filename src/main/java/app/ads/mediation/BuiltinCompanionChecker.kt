@@ -3,12 +3,12 @@
 package app.ads.mediation
 
 import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.classId
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 
 fun CompanionObjectMapping.isBuiltinCompanion(classDescriptor: ClassDescriptor): Boolean {
     return if (ClassChecker.isCompanionObject(classDescriptor)) {
         val companionObjectNames = allClassesWithIntrinsicCompanions()
-        val companionObjectName = classDescriptor.classId?.outerClassId
+        val companionObjectName = DescriptorUtilsKt.getClassId(classDescriptor)?.outerClassId
         companionObjectNames.contains(companionObjectName)
     } else {
         false

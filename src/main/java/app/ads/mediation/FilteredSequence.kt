@@ -2,9 +2,9 @@ package app.ads.mediation
 
 // Yields elements of the source until the first one that fails the predicate.
 class FilteredSequence<T>(
-    private val sequence: LazySequence<T>,
+    private val sequence: Sequence<T>,
     private val predicate: (T) -> Boolean
-) : LazySequence<T> {
+) : Sequence<T> {
 
     override fun iterator(): Iterator<T> {
         return FilterIterator()

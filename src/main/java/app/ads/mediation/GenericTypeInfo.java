@@ -1,5 +1,7 @@
 package app.ads.mediation;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
+
 import java.util.List;
 
 public interface GenericTypeInfo

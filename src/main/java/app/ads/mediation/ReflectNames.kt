@@ -27,3 +27,4 @@ object BuiltInNames {
     val annotationName: kotlin.reflect.jvm.internal.impl.name.FqName
         get() = kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilterKt.getPLATFORM_DEPENDENT_ANNOTATION_FQ_NAME()
 }
+typealias ClassChecker = kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
