@@ -1,19 +1,18 @@
 package app.ads.mediation;
 
-import com.norvabex.sspsdk.player.p;
-import com.norvabex.sspsdk.player.u;
+import com.norvabex.sspsdk.player.EventForwarder;
 
 public class PlayerEventForwarder implements PlayerEventListener {
-    public final u player;
+    public final EventForwarder player;
 
-    public PlayerEventForwarder(u player) {
+    public PlayerEventForwarder(EventForwarder player) {
         this.player = player;
     }
 
     @Override
     public void onEvent(Object object) {
         PlayerEvent event = (PlayerEvent) object;
-        PlayerCallback callback = ((p) player.LillLILLLlIiiILIIiIllIllliIiliIiiiLlLlLLi).iiILILlIilLlLlilIIlLIlLiILlIilIiLil();
+        PlayerCallback callback = player.playerView.getCallback();
         if (callback != null) {
             callback.onEvent(event);
         }
