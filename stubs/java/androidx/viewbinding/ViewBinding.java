@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding:viewbinding (not served here): the one interface generated bindings implement.
+// Stand-in for androidx.databinding:viewbinding (not served): the one interface that generated bindings implement.
 package androidx.viewbinding;
 
 import android.view.View;

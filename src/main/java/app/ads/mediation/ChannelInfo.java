@@ -1,9 +1,9 @@
-// Stand-in for Walle's ChannelInfo (not served): the channel name and the other key/values stored beside it.
 package app.ads.mediation;
 
 import java.util.Map;
 
-public class ChannelInfo {
+/** The channel written into the APK's signing block, with the extra pairs stored beside it. */
+public final class ChannelInfo {
     private final String channel;
     private final Map<String, String> extraInfo;
 
