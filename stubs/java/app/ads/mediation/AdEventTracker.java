@@ -20,4 +20,8 @@ public class AdEventTracker {
     public synchronized void track(AdPlayerView ad, AdEvent event, Map<String, String> extra) {
         tracked.add(new Object[] {ad, event, extra});
     }
+
+    public synchronized void trackAdShow(AdPlayerView ad) {
+        tracked.add(new Object[] {ad, null, null});
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the SSP ad SDK's AdPlayerView (SDK not available; written from PlayerView, ThreadHolder and DefaultHolder's calls).
+// Stand-in for the SSP ad SDK's AdPlayerView (SDK not available; written from the calls of PlayerView and the SSP copies).
 package app.ads.mediation;
 
 /** One video ad as the player plays it: its id, its main and backup URLs and its load timeouts. */
@@ -35,5 +35,35 @@ public class AdPlayerView {
 
     public int getVideoType() {
         return videoType;
+    }
+
+    // What the SDK's ad screens and reward video read and set on the ad.
+    public int countdown;
+    public int total;
+    public final java.util.Map<String, Object> tracking = new java.util.HashMap<>();
+    public final java.util.Map<String, String> extra = new java.util.HashMap<>();
+
+    public void setCountdown(int countdown) {
+        this.countdown = countdown;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public int getAdId() {
+        return id;
+    }
+
+    public Object getTrackingValue(String key) {
+        return tracking.get(key);
+    }
+
+    public java.util.Map<String, String> getAdExtra() {
+        return extra;
+    }
+
+    public boolean isValid() {
+        return videoUrl != null && !videoUrl.isEmpty();
     }
 }

@@ -6,4 +6,8 @@ public interface Logger {
     static void error(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);
     }
+
+    static void e(String tag, String message, Throwable throwable) {
+        error(tag, message, throwable);
+    }
 }
