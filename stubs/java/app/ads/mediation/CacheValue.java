@@ -1,0 +1,7 @@
+// Stand-in for Glide's Resource (the copies' name for it; Glide 4.12 is on the class path): the real interface under the copies' name.
+package app.ads.mediation;
+
+import com.bumptech.glide.load.engine.Resource;
+
+public interface CacheValue<T> extends Resource<T> {
+}
