@@ -10,4 +10,8 @@ public interface Logger {
     static void e(String tag, String message, Throwable throwable) {
         error(tag, message, throwable);
     }
+
+    static void log(String message) {
+        android.util.Log.d(Logger.class.getSimpleName(), message);
+    }
 }
