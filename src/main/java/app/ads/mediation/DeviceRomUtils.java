@@ -23,7 +23,7 @@ public class DeviceRomUtils {
      */
     public static Boolean isXiaomiSystemRom() {
         if (RomUtils.isXiaomi()) {
-            String osVersion = DeviceInfo.getOsVersion();
+            String osVersion = DeviceHelper.INSTANCE.getOsVersion();
             return StringUtils.equals(osVersion,
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}))
@@ -55,7 +55,7 @@ public class DeviceRomUtils {
      * 判断是否为OPPO设备且广告类型为7
      */
     public static boolean isOppoAdvertUser() {
-        AttrUserInfo info = AttrUserInfoHolder.getUserInfo();
+        AttrUserInfo info = UserInfoProvider.getAttrUserInfo();
         boolean result = false;
         if (info != null && info.getAdvertType() != null) {
             int advertType = info.getAdvertType();
@@ -81,7 +81,7 @@ public class DeviceRomUtils {
      */
     public static Boolean isHuaweiSystemRom() {
         if (isHuaweiDevice()) {
-            String osVersion = DeviceInfo.getOsVersion();
+            String osVersion = DeviceHelper.INSTANCE.getOsVersion();
             return StringUtils.equals(osVersion,
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}))
