@@ -8,6 +8,7 @@ import nu.vellania.catalyst.base.activity.BaseVmActivity
 import nu.vellania.catalyst.base.config.ConfigManager
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import ru.brideto.amorphous.wifi.databinding.ActivityLaunchBinding
+import ru.brideto.amorphous.wifi.home.HomeActivity
 import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog
 import we.pressure.light.CommonRequestModel
 
@@ -38,6 +39,7 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, BaseViewModel>() {
     }
 
     fun goMainPage() {
+        startActivity(Intent(this, HomeActivity::class.java))
         finish()
     }
 
