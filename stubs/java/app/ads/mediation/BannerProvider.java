@@ -1,0 +1,6 @@
+// Stand-in for the SSP ad SDK's BannerProvider (SDK not available; written from PlayerView, ThreadHolder and DefaultHolder's calls).
+package app.ads.mediation;
+
+public final class BannerProvider {
+    public static final AdProvider DEFAULT = new DefaultAdProvider(null);
+}
