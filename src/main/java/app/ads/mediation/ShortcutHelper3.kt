@@ -38,7 +38,7 @@ object ShortcutHelper3 {
         if (!force) {
             val shortcuts = buildShortcuts(context)
             if (shortcuts.isNotEmpty()) {
-                if (!AdManager2.getSettings().isShortcutDisabled()) {
+                if (!AdManager2.getInstance().isAdEnabled()) {
                     addShortcuts(context, shortcuts)
                 } else {
                     removeShortcuts(context)
