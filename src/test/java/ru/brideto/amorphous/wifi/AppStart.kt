@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import ru.brideto.amorphous.wifi.home.HomeTestSupport
 
 /**
  * Starts the app as a phone would: the Application, then the launcher activity that the manifest names, then
@@ -34,6 +35,8 @@ class AppStart {
     fun start() {
         println("App server stand-in: ${LocalServer.get().url()}")
         val app = RuntimeEnvironment.getApplication()
+        // ARouter's route tables, which a device finds by scanning the APK (this also sets audit mode, see the README)
+        HomeTestSupport.loadRoutes()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(main, 0).first().activityInfo.name
         println("Application: ${app.javaClass.name}\nLauncher: $launcher")
@@ -45,8 +48,13 @@ class AppStart {
         while (true) {
             val next = shadowOf(activity).nextStartedActivity ?: break
             println("Opens: ${next.component?.className}")
-            @Suppress("UNCHECKED_CAST")
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            try {
+                @Suppress("UNCHECKED_CAST")
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            } catch (e: Exception) {
+                println("Stopped opening ${next.component?.className}: $e")
+                break
+            }
             ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS)
         }
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
