@@ -52,7 +52,7 @@ public class CleanerScreensTest {
         Utils.init(app);
     }
 
-    private static File write(File dir, String name, int size) throws IOException {
+    public static File write(File dir, String name, int size) throws IOException {
         dir.mkdirs();
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -61,8 +61,8 @@ public class CleanerScreensTest {
         return file;
     }
 
-    // Runs the main looper until the background work the screen started has reported back.
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    // Runs the main looper until the background work a screen or scan started has reported back.
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
