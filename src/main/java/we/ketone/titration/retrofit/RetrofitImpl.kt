@@ -2,6 +2,7 @@ package we.ketone.titration.retrofit
 
 import android.content.Context
 import android.os.SystemClock
+import app.ads.mediation.ServerUrls
 import app.ads.mediation.TrafficUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,8 +49,9 @@ class RetrofitImpl {
     }
 
     companion object {
-        /** Address of the file the test downloads; the code names none, so it is set from outside. */
-        @JvmField
-        var speedTestUrl = ""
+        /** Address of the file the test downloads; the code names none: the setting -Dspeedtest.url, else the server's download path. */
+        @JvmStatic
+        val speedTestUrl: String
+            get() = System.getProperty("speedtest.url") ?: ServerUrls.getServerUrl() + "speedtest"
     }
 }

@@ -1,8 +1,10 @@
 package ru.brideto.amorphous.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,6 +38,20 @@ public class MainActivityAdsTest {
     private static void click(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         idle(0);
+    }
+
+    @Test
+    public void thePanelStartsFromOutsideAndEachButtonSaysWhatItDoes() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        assertTrue(app.getPackageManager().getActivityInfo(new android.content.ComponentName(app, MainActivity.class), 0).exported);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] buttons = {R.id.preloadReward, R.id.showReward, R.id.preloadInterAd, R.id.showInterAd, R.id.preloadFsc,
+                R.id.showFsc, R.id.preloadFullIn, R.id.showFullIn, R.id.showNativead, R.id.preloadSplash, R.id.showSplash,
+                R.id.initPush, R.id.showLs};
+        for (int id : buttons) {
+            assertFalse(activity.getResources().getResourceEntryName(id),
+                    activity.<android.widget.Button>findViewById(id).getText().toString().isEmpty());
+        }
     }
 
     @Test

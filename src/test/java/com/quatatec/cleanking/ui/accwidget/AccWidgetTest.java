@@ -1,6 +1,7 @@
 package com.quatatec.cleanking.ui.accwidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,7 @@ public class AccWidgetTest {
         assertTrue(garbage >= 300 && garbage <= 800);
         TextView button = screen.findViewById(R.id.tv_goCleanStorage);
         assertEquals(View.VISIBLE, button.getVisibility());
+        assertFalse(button.getText().toString().isEmpty());
         button.performClick();
         assertEquals(NowCleanActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
