@@ -6,7 +6,8 @@ public class CleanItem {
     private final String path;
 
     public CleanItem(int type, String path) {
-        this.type = type;
+        // The rules give codes 101-111; the scanner's categories are 1-11.
+        this.type = type > 100 ? type - 100 : type;
         this.path = path;
     }
 

@@ -3,9 +3,11 @@ package app.ads.mediation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Environment;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -15,18 +17,27 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.innobi.cleanpro.R;
 import com.quatatec.cleanking.ui.main.bean.FirstJunkInfo;
 import com.quatatec.cleanking.ui.main.bean.JunkGroup;
+import com.quatatec.cleanking.ui.accwidget.AccDesktopCleanFinishActivity;
+import com.quatatec.cleanking.ui.newclean.activity.NowCleanActivity;
 
 import static com.quatatec.cleanking.ui.main.CleanerScreensTest.waitFor;
 import static com.quatatec.cleanking.ui.main.CleanerScreensTest.write;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -41,6 +52,63 @@ public class JunkScanTest {
         for (ScanCategory category : new ScanCategory[]{JunkScanner.cacheCategory, JunkScanner.tempCategory, JunkScanner.bigFileCategory}) {
             category.finishStep();
         }
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+    }
+
+    // Opens the junk-clean screen with the finish page's button and waits until its scan has run to the end. The
+    // categories run one after another, in the rules' order, so what each one reaches first is fixed.
+    private static ExpandableListView openJunkScreen() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        AccDesktopCleanFinishActivity finish = Robolectric.buildActivity(AccDesktopCleanFinishActivity.class).setup().get();
+        finish.findViewById(R.id.tv_goCleanStorage).performClick();
+        NowCleanActivity screen = Robolectric.buildActivity(NowCleanActivity.class,
+                shadowOf(finish).getNextStartedActivity()).setup().get();
+        ExpandableListView list = screen.findViewById(R.id.list_view_junk);
+        waitFor(() -> list.getExpandableListAdapter() != null && JunkScanner.bigFileCategory.getCleaning());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    @Test
+    public void finishPageButtonOpensTheJunkScreenWhichListsWhatEachCategoryFound() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File cache = write(new File(root, "Android/data/com.example/cache"), "a.cache", 100);
+        File apk = write(new File(root, "Download"), "game.apk", 300);
+
+        ExpandableListView list = openJunkScreen();
+
+        // Every rule path is hidden, so each rule scans the whole storage: the 25 cache rules list each file 25
+        // times, the 15 installer rules (whose name check is hidden too) 15 times as residual files, the thumbnail
+        // rule once; then the temp rules delete both files.
+        JunkExpandableAdapter adapter = (JunkExpandableAdapter) list.getExpandableListAdapter();
+        assertEquals(3, adapter.getGroupCount());
+        String[] names = {"Cache", "Thumbnails", "Residual files"};
+        int[] times = {25, 1, 15};
+        for (int g = 0; g < 3; g++) {
+            View row = list.getChildAt(g);
+            assertEquals(names[g], ((TextView) row.findViewById(R.id.package_name)).getText().toString());
+            assertEquals(android.text.format.Formatter.formatShortFileSize(app, times[g] * 400L),
+                    ((TextView) row.findViewById(R.id.package_size)).getText().toString());
+            List<String> files = new ArrayList<>();
+            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+                FirstJunkInfo info = (FirstJunkInfo) adapter.getChild(g, c);
+                files.add(info.getAppName() + " " + info.getTotalSize() + " " + info.getGarbageCatalog());
+            }
+            assertEquals(2 * times[g], files.size());
+            assertEquals(times[g], Collections.frequency(files, "a.cache 100 " + cache.getAbsolutePath()));
+            assertEquals(times[g], Collections.frequency(files, "game.apk 300 " + apk.getAbsolutePath()));
+        }
+        assertFalse(cache.exists() || apk.exists());
+    }
+
+    @Test
+    public void withEmptyStorageTheScanFinishesAndTheJunkListIsEmpty() throws Exception {
+        assertEquals(0, openJunkScreen().getExpandableListAdapter().getGroupCount());
     }
 
     @Test
