@@ -31,6 +31,7 @@ public class ImageRequestBuilder<T> {
             bounds.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(path, bounds);
             BitmapFactory.Options decode = new BitmapFactory.Options();
+            decode.inSampleSize = 1;
             while (bounds.outWidth / (decode.inSampleSize * 2) >= 256) {
                 decode.inSampleSize = Math.max(1, decode.inSampleSize) * 2;
             }
