@@ -25,6 +25,7 @@ import app.ads.mediation.ScreenUtils
 import app.ads.mediation.TrafficUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import we.ketone.titration.dialog.PermissionAskDialog
@@ -41,6 +42,7 @@ class Tab1Fragment : BaseVmFragment<FragmentTab1Binding, EmptyViewModel>() {
         R.mipmap.banner_icon2,
         R.mipmap.banner_icon3
     )
+    private var speedJob: Job? = null
 
     private fun isSimCardInserted(): Boolean {
         val telephonyManager = requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -135,7 +137,8 @@ class Tab1Fragment : BaseVmFragment<FragmentTab1Binding, EmptyViewModel>() {
 
             // Runs on the main thread, so the views can be set directly. The update time is shown
             // only after the download speed has been set.
-            CoroutineScope(Dispatchers.Main).launch {
+            speedJob?.cancel()
+            speedJob = CoroutineScope(Dispatchers.Main).launch {
                 // 网速展示和更新时间 更新时间在下载成功的网速之后调用
                 // 网速展示和更新时间 在下载网络之后调用
                 binding.downloadSpeedTv.text = if(NetworkUtils.isConnected()){
@@ -182,6 +185,8 @@ class Tab1Fragment : BaseVmFragment<FragmentTab1Binding, EmptyViewModel>() {
         initFun()
     }
     override fun onDestroyView() {
+        speedJob?.cancel()
+        speedJob = null
         super.onDestroyView()
     }
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentTab1Binding {

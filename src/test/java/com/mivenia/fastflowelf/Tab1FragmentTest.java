@@ -18,7 +18,10 @@ import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
 import app.ads.mediation.TrafficUtils;
 import com.mivenia.fastflowelf.databinding.FragmentTab1Binding;
+import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import nu.vellania.catalyst.base.network.LocalServer;
 import org.junit.Before;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -80,6 +84,29 @@ public class Tab1FragmentTest {
 
         LocalServer.INSTANCE.awaitMain(() -> tab.downloadSpeedTv.getText().length() > 0);
         assertEquals("--", tab.downloadSpeedTv.getText().toString());
+    }
+
+    @Test
+    public void leavingWhileTheSpeedIsFetchedDropsTheFetchWithoutACrash() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        // a server that takes the request and never answers, until it is closed
+        ServerSocket silent = new ServerSocket(0);
+        System.setProperty("speedtest.url", "http://localhost:" + silent.getLocalPort() + "/speedtest");
+        try {
+            ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+            home.pause().stop().destroy();
+            silent.close();
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            System.clearProperty("speedtest.url");
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     @Test
