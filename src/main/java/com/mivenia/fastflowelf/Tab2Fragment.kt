@@ -64,9 +64,10 @@ class Tab2Fragment : BaseVmFragment<FragmentTab2Binding, EmptyViewModel>(),
         LaunchHelper.launch {
             val (daysInMonth, dayOfWeek) = getDaysInMonth(year, month)
             val dayList = dayDao.queryMonth(year, month)
-            // Views may only be touched on the UI thread. requireActivity() throws if the fragment
-            // has left its activity before the query returns.
-            requireActivity().runOnUiThread {
+            // Views may only be touched on the UI thread. The update is skipped if the fragment
+            // has left its activity or lost its view before the query returns.
+            activity?.runOnUiThread {
+                if (view == null) return@runOnUiThread
                 val locList: MutableList<Day> = mutableListOf()
                 // DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday). A month starting on Saturday gets
                 // no leading blank cells; otherwise dayOfWeek blank cells come before day 1.
@@ -148,7 +149,7 @@ class Tab2Fragment : BaseVmFragment<FragmentTab2Binding, EmptyViewModel>(),
             // dayList holds only today's rows. An empty list means today has no sleep time saved
             // yet.
             dayList = dayDao.queryDay(thisYear, thisMonth, toDay)
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 refreshTodayState()
             }
         }
@@ -233,6 +234,8 @@ class Tab2Fragment : BaseVmFragment<FragmentTab2Binding, EmptyViewModel>(),
         currentMonth = month
 
         binding.monthTv.text = "$thisMonth 月"
+        if (thisMonth == 1) binding.left.visibility = View.INVISIBLE
+        if (thisMonth == 12) binding.right.visibility = View.INVISIBLE
         initBanner()
         initFun()
     }
@@ -313,7 +316,7 @@ class Tab2Fragment : BaseVmFragment<FragmentTab2Binding, EmptyViewModel>(),
                 )
                 )
                 // dismiss() and the view updates in initFun() must run on the UI thread.
-                tab2Fragment.requireActivity().runOnUiThread {
+                tab2Fragment.activity?.runOnUiThread {
                     reloadAfterSave()
                 }
             }

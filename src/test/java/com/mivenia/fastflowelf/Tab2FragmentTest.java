@@ -134,6 +134,9 @@ public class Tab2FragmentTest {
         // the grid is never drawn here: the queue stays held
         CountDownLatch hold = HomeTestSupport.holdQueue();
         FragmentTab2Binding tab = openTab2();
+        // the arrow towards a year's end is hidden from the start when the current month is that end
+        assertEquals(month == 1 ? View.INVISIBLE : View.VISIBLE, tab.left.getVisibility());
+        assertEquals(month == 12 ? View.INVISIBLE : View.VISIBLE, tab.right.getVisibility());
 
         for (int i = 0; i < 13; i++) {
             tab.left.performClick();
@@ -152,11 +155,16 @@ public class Tab2FragmentTest {
 
     private ActivityController<HomeActivity> controller;
 
-    /** Ends the screen, then lets the held work run: it finds its fragment gone and draws nothing. */
+    /** Ends the screen, then lets the held work run: it finds its fragment gone, draws nothing and does not crash. */
     private void close(CountDownLatch hold) throws InterruptedException {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         controller.pause().stop().destroy();
         hold.countDown();
         HomeTestSupport.awaitQueue();
+        Thread.setDefaultUncaughtExceptionHandler(before);
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     private FragmentTab2Binding openTab2() {
