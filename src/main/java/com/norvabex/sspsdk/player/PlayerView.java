@@ -140,7 +140,10 @@ public class PlayerView extends FrameLayout
       mRetryCount = 0;
       startPlayback();
     } catch (Exception e) {
-      mAdSessionHandle.getId();
+      Logger.error(
+          "ssp_player", "" + mAdSessionHandle.getId(), e);
+      mCurrentState = -1;
+      setState(-1);
     }
   }
 
@@ -195,6 +198,7 @@ public class PlayerView extends FrameLayout
               mDuration,
               mTimeLimit != Integer.MAX_VALUE ? mTimeLimit - mCurrentPosition : Integer.MAX_VALUE);
         } else {
+          mCurrentState = 11;
           setState(11);
         }
       }
