@@ -261,6 +261,19 @@ public class CleanerScreensTest {
         assertEquals("handed.mp4", adapter.getGroups().get(0).lists.get(0).name);
     }
 
+    @Test
+    public void recreatedVideoScreenKeepsOneCopyOfEachTabAndItsButtonsSwitchThem() {
+        ActivityController<WXVideoManageActivity> controller = Robolectric.buildActivity(WXVideoManageActivity.class).setup();
+        controller.recreate();
+        WXVideoManageActivity activity = controller.get();
+        android.view.ViewGroup container = activity.findViewById(R.id.fl_container);
+        assertEquals(2, container.getChildCount());
+
+        activity.findViewById(R.id.tab_save_list).performClick();
+        assertEquals(android.view.View.GONE, container.getChildAt(0).getVisibility());
+        assertEquals(android.view.View.VISIBLE, container.getChildAt(1).getVisibility());
+    }
+
     // The saved-videos tab scans a folder whose name is a hidden string, so its scan finds nothing here; the test
     // hands the tab the list that scan would give and deletes and saves through the tab's own buttons.
     @Test

@@ -18,13 +18,17 @@ public class WXVideoManageActivity extends RxAppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wx_video_manage);
-        mCameraFragment = WXVideoCameraFragment.newInstance();
-        mSaveListFragment = WXVideoSaveListFragment.newInstance();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_container, mCameraFragment)
-                .add(R.id.fl_container, mSaveListFragment)
-                .hide(mSaveListFragment)
-                .commitNow();
+        mCameraFragment = getSupportFragmentManager().findFragmentByTag("camera");
+        mSaveListFragment = getSupportFragmentManager().findFragmentByTag("save_list");
+        if (mCameraFragment == null || mSaveListFragment == null) {
+            mCameraFragment = WXVideoCameraFragment.newInstance();
+            mSaveListFragment = WXVideoSaveListFragment.newInstance();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_container, mCameraFragment, "camera")
+                    .add(R.id.fl_container, mSaveListFragment, "save_list")
+                    .hide(mSaveListFragment)
+                    .commitNow();
+        }
         findViewById(R.id.tab_camera).setOnClickListener(v -> showTab(mCameraFragment, mSaveListFragment));
         findViewById(R.id.tab_save_list).setOnClickListener(v -> showTab(mSaveListFragment, mCameraFragment));
     }
