@@ -25,6 +25,7 @@ object RewardVideoAdCache {
     private var mIsAdCached = false
     private var mIsLoading = false
     private var mNeedShowWhenLoaded = false
+    private var mShowActivity: Activity? = null
     private var mAdLoadTime = 0L
     private val listenerProxy = RewardAdVideoListenerProxy(null, null)
 
@@ -61,6 +62,7 @@ object RewardVideoAdCache {
             holder.destroy()
         }
         if (mIsLoading) {
+            mShowActivity = activity
             mNeedShowWhenLoaded = true
         } else {
             preloadRewardVideo(activity, true)
@@ -69,6 +71,7 @@ object RewardVideoAdCache {
 
     private fun preloadRewardVideo(activity: Activity, needShow: Boolean) {
         mNeedShowWhenLoaded = needShow
+        mShowActivity = null
         mIsLoading = true
         listenerProxy.onAdStartLoad()
         val holder = MAdHolder()
@@ -81,7 +84,9 @@ object RewardVideoAdCache {
                 listenerProxy.onAdLoad()
                 if (mNeedShowWhenLoaded) {
                     mNeedShowWhenLoaded = false
-                    holder.show(activity)
+                    val target = mShowActivity ?: activity
+                    mShowActivity = null
+                    holder.show(target)
                 }
             }
 
@@ -93,6 +98,7 @@ object RewardVideoAdCache {
                 mIsLoading = false
                 mIsAdCached = false
                 mNeedShowWhenLoaded = false
+                mShowActivity = null
                 listenerProxy.onAdError(-1, errorMsg)
             }
 
