@@ -81,7 +81,7 @@ object InterstitialFullAdCache {
                 interstitialFullAdListenerProxy?.onAdCached()
                 mAdLoadTime = System.currentTimeMillis()
                 if (needShow || mNeedShowWhenAdIsLoading) {
-                    mNextPreloadAd?.show(activity)
+                    mNextPreloadAd?.show(interstitialFullAdListenerProxy?.activity ?: activity)
                     mNeedShowWhenAdIsLoading = false
                 }
 

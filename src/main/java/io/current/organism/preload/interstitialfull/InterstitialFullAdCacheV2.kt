@@ -118,7 +118,7 @@ object InterstitialFullAdCacheV2 {
                         interstitialFullAdListenerProxy?.onAdCached()
                         mAdLoadTime = System.currentTimeMillis()
                         if (needShow || mNeedShowWhenAdIsLoading) {
-                            mNextPreloadAd?.show(activity)
+                            mNextPreloadAd?.show(interstitialFullAdListenerProxy?.activity ?: activity)
                             mNeedShowWhenAdIsLoading = false
                         }
                         mIsAdCached = true

@@ -103,7 +103,7 @@ object InterstitialFullAdCacheV3 {
                         interstitialFullAdListenerProxy?.onAdCached()
                         mAdLoadTime = System.currentTimeMillis()
                         if (needShow || mNeedShowWhenAdIsLoading) {
-                            mNextPreloadAd?.show(activity)
+                            mNextPreloadAd?.show(interstitialFullAdListenerProxy?.activity ?: activity)
                             mNeedShowWhenAdIsLoading = false
                         }
                         mIsAdCached = true
