@@ -5,6 +5,7 @@ import java.util.ArrayList
 import me.majiajie.pagerbottomtabstrip.NavigationController
 import me.majiajie.pagerbottomtabstrip.PageNavigationView
 import nu.vellania.catalyst.base.utils.ContextUtil
+import ru.brideto.amorphous.wifi.R
 import we.ketone.titration.view.MainBottomTanItem
 
 class MainTabFragments {
@@ -45,17 +46,17 @@ class MainTabFragments {
         fifthTitle: String
     ): NavigationController {
         val context: Context = ContextUtil.get().context
-        val checkedColor = context.resources.getColor(2131100084)
-        val defaultColor = context.resources.getColor(2131100075)
+        val checkedColor = context.resources.getColor(R.color.home_tab_text_checked)
+        val defaultColor = context.resources.getColor(R.color.home_tab_text_default)
         val builder = view.custom()
         if (firstTitle.isNotEmpty()) {
             val item = MainBottomTanItem(context)
-            item.setup(firstTitle, 2131624132, defaultColor, checkedColor, 2131624133)
+            item.setup(firstTitle, R.mipmap.home_tab_flow_normal, defaultColor, checkedColor, R.mipmap.home_tab_flow_checked)
             builder.addItem(item)
         }
         if (secondTitle.isNotEmpty()) {
             val item = MainBottomTanItem(context)
-            item.setup(secondTitle, 2131624134, defaultColor, checkedColor, 2131624135)
+            item.setup(secondTitle, R.mipmap.home_tab_sleep_normal, defaultColor, checkedColor, R.mipmap.home_tab_sleep_checked)
             builder.addItem(item)
         }
         if (thirdTitle.isNotEmpty()) {
@@ -84,8 +85,8 @@ class MainTabFragments {
     }
 
     fun createNavigationWithColors(
-        checkedColor: Int = ContextUtil.get().context.resources.getColor(2131100084),
-        defaultColor: Int = ContextUtil.get().context.resources.getColor(2131100075),
+        checkedColor: Int = ContextUtil.get().context.resources.getColor(R.color.home_tab_text_checked),
+        defaultColor: Int = ContextUtil.get().context.resources.getColor(R.color.home_tab_text_default),
         view: PageNavigationView,
         firstTitle: String,
         secondTitle: String,
@@ -98,12 +99,12 @@ class MainTabFragments {
         val items = ArrayList<MainBottomTanItem>()
         if (firstTitle.isNotEmpty()) {
             val item = MainBottomTanItem(context)
-            item.setup(firstTitle, 2131624132, defaultColor, checkedColor, 2131624133)
+            item.setup(firstTitle, R.mipmap.home_tab_flow_normal, defaultColor, checkedColor, R.mipmap.home_tab_flow_checked)
             items.add(item)
         }
         if (secondTitle.isNotEmpty()) {
             val item = MainBottomTanItem(context)
-            item.setup(secondTitle, 2131624134, defaultColor, checkedColor, 2131624135)
+            item.setup(secondTitle, R.mipmap.home_tab_sleep_normal, defaultColor, checkedColor, R.mipmap.home_tab_sleep_checked)
             items.add(item)
         }
         if (thirdTitle.isNotEmpty()) {
