@@ -24,10 +24,10 @@ public class AdShowRunnable implements Runnable {
         playerView.setTotal(QyTrueViewActivity.b(activity));
         playerView.setCountdown(QyTrueViewActivity.a(activity));
         l view = QyTrueViewActivity.a(activity, playerView);
-        ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup root = activity.findViewById(android.R.id.content);
         QyTrueViewActivity.c(activity).b();
         root.removeView(QyTrueViewActivity.c(activity));
-        root.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         QyTrueViewActivity.a(activity, view);
         QyTrueViewActivity.b(activity, playerView);
         QyTrueViewActivity.e(activity);

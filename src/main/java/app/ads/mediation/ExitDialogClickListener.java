@@ -19,7 +19,6 @@ public class ExitDialogClickListener implements QYExitDialog.ilLIlLIIlLiiILIlIii
                 break;
 
             case 2:
-                String msg = "exit dialog load more has been clicked___" + System.currentTimeMillis();
                 ((QyTrueViewActivity)l.c(host)).a(1);
                 break;
 

@@ -33,7 +33,7 @@ public class ImageRequestBuilder<T> {
             BitmapFactory.Options decode = new BitmapFactory.Options();
             decode.inSampleSize = 1;
             while (bounds.outWidth / (decode.inSampleSize * 2) >= 256) {
-                decode.inSampleSize = Math.max(1, decode.inSampleSize) * 2;
+                decode.inSampleSize *= 2;
             }
             Bitmap bitmap = BitmapFactory.decodeFile(path, decode);
             view.post(() -> {

@@ -11,7 +11,6 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -203,7 +202,6 @@ public class JunkExpandableAdapter extends BaseExpandableListAdapter {
             holder.arrowIconView = convertView.findViewById(R.id.icon_arrow);
             
             holder.dividerView = convertView.findViewById(R.id.view_divider);
-            FrameLayout layoutCheck = convertView.findViewById(R.id.layout_check);
             holder.titleView = convertView.findViewById(R.id.tv_item_top01);
             
             convertView.setTag(holder);

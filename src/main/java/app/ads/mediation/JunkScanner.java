@@ -70,8 +70,8 @@ public class JunkScanner {
                     boolean added = false;
 
                     for (int j = 0; j < group.getSubItems().size(); j++) {
-                        if (group.getSubItems().get(j) != null && ((JunkChild) group.getSubItems().get(j)).instance().size() < 4) {
-                            ((JunkChild) group.getSubItems().get(j)).instance().add(fileItem);
+                        if (group.getSubItems().get(j) != null && group.getSubItems().get(j).instance().size() < 4) {
+                            group.getSubItems().get(j).instance().add(fileItem);
                             added = true;
                             group.setCount(group.getCount() + 1);
                             break;
@@ -165,7 +165,7 @@ public class JunkScanner {
 
     public void flushItems(ScanCategory category) {
         for (int i = 0; i < category.getHeadImageCaches().size(); i++) {
-            addToGroup(category.getFaceFiles(), (FileItem) category.getHeadImageCaches().get(i));
+            addToGroup(category.getFaceFiles(), category.getHeadImageCaches().get(i));
         }
 
         category.getHeadImageCaches().clear();

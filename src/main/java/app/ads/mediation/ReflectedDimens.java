@@ -7,11 +7,6 @@ import android.os.Build;
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 public class ReflectedDimens {
 
-    static {
-        int sdkInt = Build.VERSION.SDK_INT;
-
-    }
-
     // Reads a dimension resource id from a static field via reflection; returns 0 on failure.
     public static int getDimensionPixelSize(Context context) {
         int dim = 0;

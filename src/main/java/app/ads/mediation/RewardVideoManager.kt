@@ -62,7 +62,6 @@ object RewardVideoManager {
         }
 
         val iAdRewardVideoListener = RewardAdListener(needDestoryWhenClose)
-        val startTime = System.currentTimeMillis()
         currentAd = AdManager.loadGroMoreRewardedAd(context, iAdRewardVideoListener)
     }
 

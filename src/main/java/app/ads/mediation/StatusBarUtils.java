@@ -27,7 +27,7 @@ public class StatusBarUtils {
      */
     public static void applyTranslucentStatus(Activity activity) {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         View statusBarView = contentView.getChildAt(0);
         if (contentView.getChildAt(contentView.getChildCount() - 1) instanceof StatusBarView) {
             contentView.removeView(contentView.getChildAt(contentView.getChildCount() - 1));

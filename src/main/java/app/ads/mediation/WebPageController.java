@@ -30,7 +30,6 @@ public class WebPageController implements PageCallback{
         completed = builder.completed;
         contentView = builder.contentView;
         progressBar = builder.progressBar;
-        String errorPageUrl = builder.errorPageUrl;
         callback = builder.callback;
         configureWebView();
     }

@@ -7,7 +7,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.vivo.push.PushCommand;
 import com.vivo.push.PushManager2;
 import com.vivo.push.command.NotificationClickCommand;
 import com.vivo.push.command.NotifyCommand;
@@ -40,7 +39,7 @@ public class OpenClientPushMessageReceiver extends BroadcastReceiver implements 
             command = new TransmissionMessageHandler(message);
         }
         if (command != null) {
-            ((PushCommand) command).context = context;
+            command.context = context;
             command.setCallback(this);
             command.run();
         }
