@@ -11,10 +11,10 @@ public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFac
     @Override
     @NonNull
     public ConnectivityMonitor build(@NonNull Context context, @NonNull ConnectivityMonitor.Listener listener) {
-        boolean z = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED;
+        boolean hasPermission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED;
 
         Log.isLoggable("ConnectivityMonitor", Log.DEBUG);
-        if (z) {
+        if (hasPermission) {
             return new DefaultConnectivityMonitor(context, listener);
         }
         return new NullConnectivityMonitor();

@@ -370,8 +370,8 @@ object DeviceHelper {
             )
             val lnr = LineNumberReader(input)
             // Only the first line of the output is used
-            val l: String = lnr.readLine() ?: return console_output
-            console_output = l.trim()
+            val firstLine: String = lnr.readLine() ?: return console_output
+            console_output = firstLine.trim()
         } catch (e: IOException) {
             e.printStackTrace()
         }

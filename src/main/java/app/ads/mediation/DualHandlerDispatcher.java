@@ -13,12 +13,12 @@ public class DualHandlerDispatcher {
         StringDecoder.instance(new byte[]{}, new byte[]{});
     }
 
-    public void postRunnable(Runnable runnable, boolean z) {
+    public void postRunnable(Runnable runnable, boolean alwaysPost) {
         Handler leastBusyHandler;
         if (runnable == null || (leastBusyHandler = leastBusyHandler()) == null) {
             return;
         }
-        if (Looper.myLooper() != leastBusyHandler.getLooper() || z) {
+        if (Looper.myLooper() != leastBusyHandler.getLooper() || alwaysPost) {
             leastBusyHandler.post(runnable);
         } else {
             runnable.run();
@@ -34,11 +34,11 @@ public class DualHandlerDispatcher {
         }
     }
 
-    public void postRunnableDelayed(Runnable runnable, long j) {
+    public void postRunnableDelayed(Runnable runnable, long delayMillis) {
         if (runnable != null) {
             Handler leastBusyHandler = leastBusyHandler();
             if (leastBusyHandler != null) {
-                leastBusyHandler.postDelayed(runnable, j);
+                leastBusyHandler.postDelayed(runnable, delayMillis);
             }
         }
     }
@@ -84,9 +84,9 @@ public class DualHandlerDispatcher {
         }
 
         @Override
-        public boolean sendMessageAtTime(Message message, long j) {
+        public boolean sendMessageAtTime(Message message, long uptimeMillis) {
             this.pendingCount++;
-            return super.sendMessageAtTime(message, j);
+            return super.sendMessageAtTime(message, uptimeMillis);
         }
     }
 }

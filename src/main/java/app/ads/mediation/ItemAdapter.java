@@ -15,8 +15,8 @@ public abstract class ItemAdapter<T> extends BaseAdapter {
     public LayoutInflater screenHeight;
     public ArrayList<T> items;
 
-    public void setColumnCount(int i) {
-        this.columnCount = i;
+    public void setColumnCount(int columnCount) {
+        this.columnCount = columnCount;
     }
 
     public ItemAdapter(Context context, ArrayList<T> arrayList) {
@@ -31,13 +31,13 @@ public abstract class ItemAdapter<T> extends BaseAdapter {
     }
 
     @Override
-    public T getItem(int i) {
-        return items.get(i);
+    public T getItem(int position) {
+        return items.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     public void instance() {

@@ -20,13 +20,13 @@ public class MultiClassCache {
     }
 
     @Nullable
-    public List<Class<?>> getClasses(@NonNull Class<?> cls, @NonNull Class<?> cls2, @NonNull Class<?> cls3) {
+    public List<Class<?>> getClasses(@NonNull Class<?> modelClass, @NonNull Class<?> resourceClass, @NonNull Class<?> transcodeClass) {
         MultiClassKey andSet = this.reusableKey.getAndSet(null);
         MultiClassKey multiClassKey = andSet;
         if (andSet == null) {
-            multiClassKey = new MultiClassKey(cls, cls2, cls3);
+            multiClassKey = new MultiClassKey(modelClass, resourceClass, transcodeClass);
         } else {
-            multiClassKey.set(cls, cls2, cls3);
+            multiClassKey.set(modelClass, resourceClass, transcodeClass);
         }
 
         List<Class<?>> orDefault;

@@ -22,8 +22,8 @@ public class ProgressWebChromeClient extends WebChromeClient {
         this.progressBar = progressBar;
     }
 
-    public void setCompleted(boolean c) {
-        this.isCompleted = c;
+    public void setCompleted(boolean completed) {
+        this.isCompleted = completed;
     }
 
     public ProgressBar progressBar;

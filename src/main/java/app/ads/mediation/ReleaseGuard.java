@@ -6,7 +6,7 @@ public abstract class ReleaseGuard {
 
     public abstract void assertNotReleased();
 
-    public abstract void setReleased(boolean z);
+    public abstract void setReleased(boolean released);
 
     public static class DefaultReleaseGuard extends ReleaseGuard {
         public volatile boolean released;
@@ -22,8 +22,8 @@ public abstract class ReleaseGuard {
         }
 
         @Override
-        public void setReleased(boolean z) {
-            this.released = z;
+        public void setReleased(boolean released) {
+            this.released = released;
         }
     }
 

@@ -18,8 +18,8 @@ fun getSystemProperty(propName: String): String? {
     val line: String?
     var input: BufferedReader? = null
     try {
-        val p = Runtime.getRuntime().exec("getprop $propName")
-        input = BufferedReader(InputStreamReader(p.inputStream), 1024)
+        val process = Runtime.getRuntime().exec("getprop $propName")
+        input = BufferedReader(InputStreamReader(process.inputStream), 1024)
         line = input.readLine()
         input.close()
     } catch (ex: IOException) {

@@ -48,15 +48,15 @@ object ShortcutHelper3 {
     }
 
     fun addShortcuts(context: Context, shortcutList: List<ShortcutInfoCompat>) {
-        val shortcutManager = ShortcutManagerCompat.getDynamicShortcuts(context)
-        var bool = false
-        for (componentName in shortcutManager) {
-            if (componentName.id == screenWidth || componentName.id == screenHeight) {
-                bool = true
+        val dynamicShortcuts = ShortcutManagerCompat.getDynamicShortcuts(context)
+        var alreadyAdded = false
+        for (shortcut in dynamicShortcuts) {
+            if (shortcut.id == screenWidth || shortcut.id == screenHeight) {
+                alreadyAdded = true
                 break
             }
         }
-        if (!bool) {
+        if (!alreadyAdded) {
             //先移除自有存在的
             removeShortcuts(context)
             runCatching {

@@ -121,8 +121,8 @@ public class TimerUtil {
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
-                        timerCallback.onNext((second - aLong));
+                    public void onNext(Long tick) {
+                        timerCallback.onNext((second - tick));
 
                     }
 

@@ -103,8 +103,8 @@ object ToastUtils2 {
 
 
     fun showTopTip(text: String) {
-        val view = ActivityUtils.getTopActivity()
-        showView(view.findViewById<View>(android.R.id.content), text)
+        val activity = ActivityUtils.getTopActivity()
+        showView(activity.findViewById<View>(android.R.id.content), text)
     }
 
 

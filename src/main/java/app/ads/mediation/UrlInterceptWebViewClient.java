@@ -69,8 +69,8 @@ public class UrlInterceptWebViewClient extends JsWebViewClient {
         callback.setLoading(false);
     }
 
-    @Override public void onReceivedError(WebView webView, int i, String s, String s1) {
-        super.onReceivedError(webView, i, s, s1);
+    @Override public void onReceivedError(WebView webView, int errorCode, String s, String failingUrl) {
+        super.onReceivedError(webView, errorCode, s, failingUrl);
         String tag = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;

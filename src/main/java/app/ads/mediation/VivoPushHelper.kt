@@ -157,8 +157,8 @@ object VivoPushHelper {
                     )
                 }
 
-                override fun onFail(o: Any?) {
-                    onError((o as Number).toInt())
+                override fun onFail(errorCode: Any?) {
+                    onError((errorCode as Number).toInt())
                 }
             })
         } else {
