@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.innobi.cleanpro.R;
 
@@ -58,8 +57,6 @@ public class GuidePWindowView extends RelativeLayout implements View.OnClickList
 
     public final void initView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.accessibility_super_vivo_guide_view, this);
-        TextView textGuide = findViewById(R.id.text_guide);
-        RelativeLayout guideContent = findViewById(R.id.guide_content);
         bottomLayout = findViewById(R.id.guide_bottom_re);
         findViewById(R.id.llRoot).setOnClickListener(new OnClickListener() {
             @Override

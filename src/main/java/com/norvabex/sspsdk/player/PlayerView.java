@@ -305,7 +305,6 @@ public class PlayerView extends FrameLayout
 
     try {
       mAdSessionHandle.getId();
-      String lt = ",restart(): mCurrentState:" + mCurrentState;
       // This reverses play(): 5 becomes 4, 7 becomes 6, 10 becomes 9, and 3 becomes 4. Completed
       // or state-8 media is reset and restarted.
       switch (mCurrentState) {

@@ -13,13 +13,6 @@ class GridSpacingItemDecoration(private val spanCount: Int, val space: Int) : Re
         state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
-        val totalCount = parent.childCount
-        val rowCount: Int = if (totalCount % spanCount == 0) {
-            totalCount / spanCount
-        } else {
-            (totalCount / spanCount)
-        }
-
         val childPosition = parent.getChildAdapterPosition(view)
         val column = childPosition % spanCount + 1
         val row = childPosition / spanCount

@@ -22,7 +22,7 @@ public class FilePathUtil {
         if ((list != null) && (list.size() > 0)) {
             Iterator<PathData> it = list.iterator();
             while (it.hasNext()) {
-                PathData data = (PathData)it.next();
+                PathData data = it.next();
                 if (data != null) {
                     try {
                         map.put(data.getPackName(), data);

@@ -43,7 +43,7 @@ public final class NotificationClickCommand
             while (localIterator.hasNext()) {
                 Map.Entry<String,String> localEntry = (Map.Entry<String,String>) localIterator.next();
                 if ((localEntry != null) && (localEntry.getKey() != null)) {
-                    paramIntent.putExtra((String) localEntry.getKey(), (String) localEntry.getValue());
+                    paramIntent.putExtra(localEntry.getKey(), localEntry.getValue());
                 }
             }
         }

@@ -213,7 +213,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                     RewardBundleModel rewardBundleModel = new RewardBundleModel(extraInfo);
 
                     if (!isRewardValid) {
-                        String tag = TAG;
                         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardBundleModel.getServerErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardBundleModel.getServerErrorMsg();
                     }
 

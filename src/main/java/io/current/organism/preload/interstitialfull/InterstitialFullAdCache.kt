@@ -171,8 +171,7 @@ object InterstitialFullAdCache {
     private fun showPreLoadInterstitialFullAd(
         activity: Activity?, listener: IAdInterstitialFullScreenListener?
     ) {
-        val over45Second = TimeRender.isOverspedMin(mAdLoadTime, 45)
-        val over1MinWhenAdIsLoading = TimeRender.isOverspedMin(mStartPreloadTime, 1)
+        val over45Second = TimeRender.isOverspedMin(mAdLoadTime, AdManager.AD_NO_SHOWTIME_OUT)
 
         if (mAdLoadTime > 0 && over45Second) {
             with(AdCustomError.PreloadShowTimesError) {

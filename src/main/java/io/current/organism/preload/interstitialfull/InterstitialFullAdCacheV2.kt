@@ -220,8 +220,7 @@ object InterstitialFullAdCacheV2 {
         activity: Activity?,
         listener: IAdInterstitialFullScreenListener?
     ) {
-        val isReload = TimeRender.isOverspedMin(mAdLoadTime, 45)
-        val isPreload = TimeRender.isOverspedMin(mStartPreloadTime, 1)
+        val isReload = TimeRender.isOverspedMin(mAdLoadTime, AdManager.AD_NO_SHOWTIME_OUT)
         if (mAdLoadTime > 0L && isReload) {
             interstitialFullAdListenerProxy?.onAdError(
                 AdCustomError.PreloadShowTimesError.code,

@@ -195,8 +195,7 @@ object InterstitialFullAdCacheV3 {
         listener: IAdInterstitialFullScreenListener?
     ) {
         //first, check the AutoPreload ad times
-        val hasOverSpeedTimes : Boolean = TimeRender.isOverspedMin(mAdLoadTime, 45)
-        val isPreLoading : Boolean = TimeRender.isOverspedMin(mStartPreloadTime, 1)
+        val hasOverSpeedTimes : Boolean = TimeRender.isOverspedMin(mAdLoadTime, AdManager.AD_NO_SHOWTIME_OUT)
         if (mAdLoadTime > 0 && hasOverSpeedTimes) {
             interstitialFullAdListenerProxy?.onAdError(
                 AdCustomError.PreloadShowTimesError.code,

@@ -316,7 +316,7 @@ object ConfigManager {
 
     @JvmStatic
     fun isPermissionIntervalValid(permissionName: String): Boolean {
-        return System.currentTimeMillis() - getKeyConfigPermissionDeniedTime(permissionName) > 24 * 60 * 60 * 1000
+        return System.currentTimeMillis() - getKeyConfigPermissionDeniedTime(permissionName) > DAY_MILLIS
     }
 
     @JvmStatic

@@ -16,8 +16,7 @@ public class VivoPushReceiver extends OpenClientPushMessageReceiver {
     }
 
     @Override
-    public void onReceiveRegId(Context context, String s) {
-        Context applicationContext = context.getApplicationContext();
+    public void onReceiveRegId(Context context, String regId) {
     }
 
     @Override

@@ -195,7 +195,7 @@ public class WXVideoCameraFragment extends BaseFragment<QQImgPresenter> {
         this.mEmptyView = (LinearLayout)mView.findViewById(R.id.ll_empty_view);
         this.mTxtTitle = (TextView)mView.findViewById(R.id.txt_empty_title);
 
-        this.mBtnSave = (View) mView.findViewById(R.id.btn_save);
+        this.mBtnSave = mView.findViewById(R.id.btn_save);
 
         this.mBtnDel.setOnClickListener(view -> onDelClick(view));
         this.mBtnSave.setOnClickListener(view -> onSaveClick(view));

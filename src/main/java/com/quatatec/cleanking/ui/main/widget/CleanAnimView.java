@@ -13,14 +13,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -114,18 +111,14 @@ public class CleanAnimView extends RelativeLayout {
         innerIcon                                       = findViewById(R.id.icon_inner);
         scanLayout                                      = findViewById(R.id.layout_scan);
         lottieView                                      = findViewById(R.id.view_lottie);
-        LottieAnimationView view_lottie_finish          = findViewById(R.id.view_lottie_finish);
         countLayout                                     = findViewById(R.id.layout_count);
         countText                                       = findViewById(R.id.text_count);
         unitText                                        = findViewById(R.id.text_unit);
         sizeText                                        = findViewById(R.id.tv_size);
         gbText                                          = findViewById(R.id.tv_gb);
         rootLayout                                      = findViewById(R.id.layout_root);
-        ConstraintLayout clean_finish_root               = findViewById(R.id.layout_clean_finish);
         notNetLayout                                    = findViewById(R.id.layout_not_net);
         animTitleText                                   = findViewById(R.id.tv_anim_title);
-        FrameLayout fl_anim                             = findViewById(R.id.fl_anim);
-        NestedScrollView n_scroll_view                  = findViewById(R.id.n_scroll_view);
         backIcon.setOnClickListener(this::onBackClick);
         notNetLayout.setOnClickListener(this::onNotNetClick);
     }
@@ -169,7 +162,6 @@ public class CleanAnimView extends RelativeLayout {
 
     public void onAnimationFinished() {
         notifyAnimationEnd();
-        int n = progress;
     }
 
     public void notifyAnimationEnd() {

@@ -9,11 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.innobi.cleanpro.R;
 import com.quatatec.cleanking.callback.OnColorChangeListener;
@@ -105,26 +102,13 @@ public class CleanedAnimView extends RelativeLayout {
         this.context = context;
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View viewGroup = layoutInflater.inflate(R.layout.layout_cleaned_anim, this, true);
-        RelativeLayout viewt = viewGroup.findViewById(R.id.viewt);
-        LinearLayout line_title = viewGroup.findViewById(R.id.line_title);
         dunImage = viewGroup.findViewById(R.id.iv_dun);//盾牌
         backImage = viewGroup.findViewById(R.id.iv_back);
         titleText = viewGroup.findViewById(R.id.tv_qltitle);
-        ImageView outImage = viewGroup.findViewById(R.id.icon_outer);
-        ImageView inImage = viewGroup.findViewById(R.id.icon_inner);
-        LinearLayout layoutScan = viewGroup.findViewById(R.id.layout_scan);
-
-        LottieAnimationView viewLottie = viewGroup.findViewById(R.id.view_lottie);
-        LottieAnimationView viewFinishLottie = viewGroup.findViewById(R.id.view_lottie_finish);
-
-        RelativeLayout layoutCount = viewGroup.findViewById(R.id.layout_count);
 
         countText = viewGroup.findViewById(R.id.text_count);
         unitText = viewGroup.findViewById(R.id.text_unit);
         sizeText = viewGroup.findViewById(R.id.tv_size);
-        TextView gbText = viewGroup.findViewById(R.id.tv_gb);
-        CoordinatorLayout layoutRoot = viewGroup.findViewById(R.id.layout_root);
-        ConstraintLayout layoutFinish = viewGroup.findViewById(R.id.layout_clean_finish);
 
         notNetLayout = viewGroup.findViewById(R.id.layout_not_net);
         scrollView = viewGroup.findViewById(R.id.n_scroll_view);

@@ -13,14 +13,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -78,25 +75,19 @@ public class NotityCleanAnimView extends RelativeLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_notity_clean_anim, this, true);
         this.contentLayout = (RelativeLayout)view.findViewById(R.id.viewt);
         this.titleLine = (LinearLayout)view.findViewById(R.id.line_title);
-        ImageView dunIcon = (ImageView)view.findViewById(R.id.iv_dun);
         this.backButton = (ImageView)view.findViewById(R.id.iv_back);
         this.qualityTitle = (TextView)view.findViewById(R.id.tv_qltitle);
         this.outerIcon = (ImageView)view.findViewById(R.id.icon_outer);
         this.innerIcon = (ImageView)view.findViewById(R.id.icon_inner);
         this.scanLayout = (LinearLayout)view.findViewById(R.id.layout_scan);
         this.lottieView = (LottieAnimationView)view.findViewById(R.id.view_lottie);
-        LottieAnimationView finishLottieView = (LottieAnimationView)view.findViewById(R.id.view_lottie_finish);
         this.countLayout = (RelativeLayout)view.findViewById(R.id.layout_count);
         this.countText = (TextView)view.findViewById(R.id.text_count);
         this.unitText = (TextView)view.findViewById(R.id.text_unit);
         this.sizeText = (TextView)view.findViewById(R.id.tv_size);
-        TextView tvGb = (TextView)view.findViewById(R.id.tv_gb);
         this.rootLayout = (RelativeLayout)view.findViewById(R.id.layout_root);
-        ConstraintLayout cleanFinishLayout = (ConstraintLayout)view.findViewById(R.id.layout_clean_finish);
         this.notNetLayout = (LinearLayout)view.findViewById(R.id.layout_not_net);
         this.animTitle = (TextView)view.findViewById(R.id.tv_anim_title);
-        FrameLayout animFrame = (FrameLayout)view.findViewById(R.id.fl_anim);
-        NestedScrollView scrollView = (NestedScrollView)view.findViewById(R.id.n_scroll_view);
         
         this.backButton.setOnClickListener(this::onBackClick);
         this.notNetLayout.setOnClickListener(this::onNotNetLayoutClick);
