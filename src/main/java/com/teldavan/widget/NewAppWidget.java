@@ -21,14 +21,12 @@ public class NewAppWidget extends AppWidgetProvider {
     public static RemoteViews remoteViews;
 
     @SuppressLint({"UnspecifiedImmutableFlag"})
-    public static PendingIntent buildPendingIntent(Context context, String str) {
+    public static PendingIntent buildPendingIntent(Context context, String widgetKey) {
         Intent intent = new Intent(context, BaseParams.INSTANCE.getParams().getLaunchClazz());
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), true);
-        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), str);
-        // FLAG_UPDATE_CURRENT
-        return PendingIntent.getActivity(context, 1005, intent, 134217728);
+        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), widgetKey);
+        return PendingIntent.getActivity(context, 1005, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @Override
@@ -38,11 +36,11 @@ public class NewAppWidget extends AppWidgetProvider {
         }
     }
 
-    public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int i) {
+    public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         remoteViews = new RemoteViews(context.getPackageName(), R.layout.new_step_app_widget);
         remoteViews.setTextViewText(R.id.tvCharacterStep, MmkvStore.getInt(StringDecoder.decode(new byte[0], new byte[0]), 0) + StringDecoder.decode(new byte[0], new byte[0]));
         remoteViews.setOnClickPendingIntent(R.id.root, buildPendingIntent(context, WidgetHelper.getWidgetKey(NewAppWidget.class)));
-        appWidgetManager.updateAppWidget(i, remoteViews);
+        appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }
 
     @Override

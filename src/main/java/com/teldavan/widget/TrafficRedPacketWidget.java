@@ -41,14 +41,12 @@ public class TrafficRedPacketWidget extends AppWidgetProvider {
     }
 
     @SuppressLint({"UnspecifiedImmutableFlag"})
-    public static PendingIntent buildPendingIntent(Context context, String str, int i) {
+    public static PendingIntent buildPendingIntent(Context context, String widgetKey, int requestCode) {
         Intent intent = new Intent(context, BaseParams.INSTANCE.getParams().getLaunchClazz());
         intent.setAction(StringDecoder.decode(new byte[0], new byte[0]));
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), true);
-        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), str);
-        // FLAG_UPDATE_CURRENT
-        return PendingIntent.getActivity(context, i, intent, 134217728);
+        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), widgetKey);
+        return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

@@ -211,8 +211,8 @@ class BaseCommonRequestModel : BaseViewModel() {
             byteArrayOf(),
             byteArrayOf()
         ) + DeviceInfoHelper.getUniqueId(ContextUtil.get().application)
-        val nt = json.optInt(abTestKey, 0)
-        when (nt) {
+        val rolloutMode = json.optInt(abTestKey, 0)
+        when (rolloutMode) {
             0 -> { //未配置
                 return Pair(false, 0)
             }

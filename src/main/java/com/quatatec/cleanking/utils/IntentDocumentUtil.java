@@ -14,7 +14,7 @@ public class IntentDocumentUtil {
     public static Intent getChmFileIntent(String path) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setDataAndType(Uri.fromFile(new File(path)), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return intent;
     }
@@ -22,7 +22,7 @@ public class IntentDocumentUtil {
     public static Intent getExcelFileIntent(String path) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setDataAndType(Uri.fromFile(new File(path)), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return intent;
     }
@@ -30,7 +30,7 @@ public class IntentDocumentUtil {
     public static Intent getPdfFileIntent(String path) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setDataAndType(Uri.fromFile(new File(path)), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return intent;
     }
@@ -38,7 +38,7 @@ public class IntentDocumentUtil {
     public static Intent getPptFileIntent(String path) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setDataAndType(Uri.fromFile(new File(path)), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return intent;
     }
@@ -50,7 +50,7 @@ public class IntentDocumentUtil {
         if (Build.VERSION.SDK_INT >= 24) {
             intent.setFlags(1);
         } else {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         if (isUriString) {
@@ -64,7 +64,7 @@ public class IntentDocumentUtil {
     public static Intent getWordFileIntent(String path) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setDataAndType(Uri.fromFile(new File(path)), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return intent;
     }
@@ -72,7 +72,7 @@ public class IntentDocumentUtil {
     public static Intent getZipRarFileIntent(String path) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setDataAndType(Uri.fromFile(new File(path)), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return intent;
     }

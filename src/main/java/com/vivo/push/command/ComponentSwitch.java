@@ -83,22 +83,22 @@ public final class ComponentSwitch extends PushCommand {
   // Component states: 0 = default, 1 = enabled, 2 = disabled.
   @Override
   public final void handle(PushCommand2 pushMessage) {
-    String str = ProcessUtils.getProcessName(this.context);
-    if (this.context.getPackageName().equals(str))
+    String processName = ProcessUtils.getProcessName(this.context);
+    if (this.context.getPackageName().equals(processName))
       return; 
     IntPairMessage intPairMessage = (IntPairMessage) pushMessage;
-    int i = intPairMessage.getStartIndex();
-    int j = intPairMessage.getEndIndex();
+    int serviceState = intPairMessage.getStartIndex();
+    int receiverState = intPairMessage.getEndIndex();
     StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode(new byte[] {}, new byte[] {}));
-    stringBuilder.append(i);
+    stringBuilder.append(serviceState);
     stringBuilder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
-    stringBuilder.append(j);
+    stringBuilder.append(receiverState);
     LogUtil.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), stringBuilder.toString());
-    if (i == 2) {
+    if (serviceState == 2) {
       disableService(this.context);
-    } else if (i == 1) {
+    } else if (serviceState == 1) {
       enableService(this.context);
-    } else if (i == 0) {
+    } else if (serviceState == 0) {
       Context context = this.context;
       Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}));
       intent.setPackage(context.getPackageName());
@@ -116,16 +116,16 @@ public final class ComponentSwitch extends PushCommand {
         LogUtil.warn(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
       } 
     } 
-    if (j == 2) {
+    if (receiverState == 2) {
       Context context = this.context;
       List<ResolveInfo> list = queryReceivers(context);
       if (list != null && list.size() > 0) {
-        String str1 = list.get(0).activityInfo.name;
-        if (TextUtils.isEmpty(str1)) {
+        String receiverClassName = list.get(0).activityInfo.name;
+        if (TextUtils.isEmpty(receiverClassName)) {
           LogUtil.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
           PackageManager packageManager = context.getPackageManager();
-          ComponentName componentName = new ComponentName(context, str1);
+          ComponentName componentName = new ComponentName(context, receiverClassName);
           if (packageManager.getComponentEnabledSetting(componentName) != 2) {
             packageManager.setComponentEnabledSetting(componentName, 2, 1);
             LogUtil.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -136,16 +136,16 @@ public final class ComponentSwitch extends PushCommand {
       } else {
         LogUtil.warn(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
       } 
-    } else if (j == 1) {
+    } else if (receiverState == 1) {
       Context context = this.context;
       List<ResolveInfo> list = queryReceivers(context);
       if (list != null && list.size() > 0) {
-        String str1 = list.get(0).activityInfo.name;
-        if (TextUtils.isEmpty(str1)) {
+        String receiverClassName = list.get(0).activityInfo.name;
+        if (TextUtils.isEmpty(receiverClassName)) {
           LogUtil.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
           PackageManager packageManager = context.getPackageManager();
-          ComponentName componentName = new ComponentName(context, str1);
+          ComponentName componentName = new ComponentName(context, receiverClassName);
           if (packageManager.getComponentEnabledSetting(componentName) != 1) {
             packageManager.setComponentEnabledSetting(componentName, 1, 1);
             LogUtil.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -156,16 +156,16 @@ public final class ComponentSwitch extends PushCommand {
       } else {
         LogUtil.warn(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
       } 
-    } else if (j == 0) {
+    } else if (receiverState == 0) {
       Context context = this.context;
       List<ResolveInfo> list = queryReceivers(context);
       if (list != null && list.size() > 0) {
-        String str1 = list.get(0).activityInfo.name;
-        if (TextUtils.isEmpty(str1)) {
+        String receiverClassName = list.get(0).activityInfo.name;
+        if (TextUtils.isEmpty(receiverClassName)) {
           LogUtil.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
           PackageManager packageManager = context.getPackageManager();
-          ComponentName componentName = new ComponentName(context, str1);
+          ComponentName componentName = new ComponentName(context, receiverClassName);
           if (packageManager.getComponentEnabledSetting(componentName) != 0) {
             packageManager.setComponentEnabledSetting(componentName, 0, 1);
             LogUtil.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -121,7 +121,7 @@ public final class NotificationClickCommand
                         || skipContent.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Uri uri = Uri.parse(skipContent);
                     Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), uri);
-                    localIntent.setFlags(268435456);
+                    localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     putMapExtras(localIntent, localUPSNotificationMessage.getParams());
                     try
                     {

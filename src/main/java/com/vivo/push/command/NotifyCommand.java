@@ -60,26 +60,26 @@ public abstract class NotifyCommand extends PushCommand {
         return this.state;
     }
 
-    public final boolean verifySignature(PublicKey publicKey, String str, String str2) {
+    public final boolean verifySignature(PublicKey publicKey, String content, String signature) {
         if (PushManager2.getInstance().isSignatureCheckEnabled()) {
             if (publicKey == null) {
                 LogUtil.info(StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]));
                 return false;
-            } else if (TextUtils.isEmpty(str)) {
+            } else if (TextUtils.isEmpty(content)) {
                 LogUtil.info(StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]));
                 return false;
-            } else if (TextUtils.isEmpty(str2)) {
+            } else if (TextUtils.isEmpty(signature)) {
                 LogUtil.info(StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]));
                 return false;
             } else {
                 try {
-                    LogUtil.info(StringDecoder.decode(new byte[0], new byte[0]), str.hashCode() + StringDecoder.decode(new byte[0], new byte[0]) + str2);
-                    if (CryptoUtils.verify(str.getBytes(StringDecoder.decode(new byte[0], new byte[0])), publicKey, Base64.decode(str2, 2))) {
+                    LogUtil.info(StringDecoder.decode(new byte[0], new byte[0]), content.hashCode() + StringDecoder.decode(new byte[0], new byte[0]) + signature);
+                    if (CryptoUtils.verify(content.getBytes(StringDecoder.decode(new byte[0], new byte[0])), publicKey, Base64.decode(signature, 2))) {
                         LogUtil.info(StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]));
                         return true;
                     }
-                    LogUtil.info(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]).concat(String.valueOf(str)));
-                    LogUtil.reportInfo(context, StringDecoder.decode(new byte[0], new byte[0]).concat(String.valueOf(str)));
+                    LogUtil.info(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]).concat(String.valueOf(content)));
+                    LogUtil.reportInfo(context, StringDecoder.decode(new byte[0], new byte[0]).concat(String.valueOf(content)));
                     return false;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -107,8 +107,8 @@ public abstract class NotifyCommand extends PushCommand {
         }
     }
 
-    public final void setState(int i) {
-        this.state = i;
+    public final void setState(int state) {
+        this.state = state;
     }
 
     // A message addressed to one client goes through only when it names this client.

@@ -62,7 +62,7 @@ public final class StartAppRunnable
 
         Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
         if (launchIntentForPackage != null) {
-            launchIntentForPackage.setFlags(268435456);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             NotificationClickCommand.addExtras(launchIntentForPackage, this.params);
             this.context.startActivity(launchIntentForPackage);
             return;

@@ -32,47 +32,47 @@ public final class TagCommandHandler extends BaseCommandHandler {
         ListMessage listMessage = (ListMessage) pushCommand2;
         List<String> names = listMessage.getNames();
         List<String> ids = listMessage.getIds();
-        List arrayList = new ArrayList();
-        List arrayList2 = new ArrayList();
-        List arrayList3 = new ArrayList();
-        List arrayList4 = new ArrayList();
+        List aliasNames = new ArrayList();
+        List tagNames = new ArrayList();
+        List aliasIds = new ArrayList();
+        List tagIds = new ArrayList();
         int count = listMessage.getCount();
         LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + names + StringDecoder.decode(new byte[]{}, new byte[]{}) + ids + StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
         String text = listMessage.getText();
         if (names != null) {
-            for (String str : names) {
-                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    arrayList2.add(str.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-                } else if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    arrayList.add(str.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            for (String name : names) {
+                if (name.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    tagNames.add(name.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                } else if (name.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    aliasNames.add(name.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
                 }
             }
         }
         if (ids != null) {
-            for (String str2 : ids) {
-                if (str2.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    arrayList4.add(str2.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-                } else if (str2.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    arrayList3.add(str2.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            for (String id : ids) {
+                if (id.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    tagIds.add(id.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                } else if (id.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    aliasIds.add(id.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
                 }
             }
         }
-        if (arrayList.size() > 0 || arrayList3.size() > 0) {
-            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + arrayList + StringDecoder.decode(new byte[]{}, new byte[]{}) + arrayList3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
-            if (arrayList.size() > 0) {
+        if (aliasNames.size() > 0 || aliasIds.size() > 0) {
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + aliasNames + StringDecoder.decode(new byte[]{}, new byte[]{}) + aliasIds + StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
+            if (aliasNames.size() > 0) {
                 PushManager2.getInstance();
-                PushManager2.syncAliases(arrayList);
+                PushManager2.syncAliases(aliasNames);
             }
             PushManager2.getInstance().reportMessage(listMessage.getText(), count);
-            TaskExecutor.execute(new AliasSyncTask(this, count, arrayList, arrayList3, text));
+            TaskExecutor.execute(new AliasSyncTask(this, count, aliasNames, aliasIds, text));
         }
-        if (arrayList2.size() > 0 || arrayList4.size() > 0) {
-            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + arrayList + StringDecoder.decode(new byte[]{}, new byte[]{}) + arrayList3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
-            if (arrayList2.size() > 0) {
-                PushManager2.getInstance().deleteTag((String) arrayList2.get(0));
+        if (tagNames.size() > 0 || tagIds.size() > 0) {
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + aliasNames + StringDecoder.decode(new byte[]{}, new byte[]{}) + aliasIds + StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
+            if (tagNames.size() > 0) {
+                PushManager2.getInstance().deleteTag((String) tagNames.get(0));
             }
             PushManager2.getInstance().reportMessage(listMessage.getText(), count);
-            TaskExecutor.execute(new TagSyncTask(this, count, arrayList2, arrayList4, text));
+            TaskExecutor.execute(new TagSyncTask(this, count, tagNames, tagIds, text));
         }
     }
 }

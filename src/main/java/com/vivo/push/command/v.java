@@ -45,24 +45,24 @@ public final class v implements Runnable {
                         com.vivo.push.util.LogUtil.a(u.h(this.c), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         final NetworkInfo info = com.vivo.push.util.x.a(u.i(this.c));
                         // 0: not connected, 1: mobile, 2: wifi, 3: other
-                        int i;
+                        int networkType;
                         if (info == null || info.getState() != NetworkInfo.State.CONNECTED) {
-                            i = 0;
+                            networkType = 0;
                         }
                         else {
                             final int type = info.getType();
                             if (type == 1) {
-                                i = 2;
+                                networkType = 2;
                             }
                             else if (type == 0) {
-                                i = 1;
+                                networkType = 1;
                             }
                             else {
-                                i = 3;
+                                networkType = 3;
                             }
                         }
                         // Big pictures are not loaded over the mobile network
-                        if (i == 1) {
+                        if (networkType == 1) {
                             purePicUrl = null;
                             this.a.clearCoverUrl();
                             this.a.clearPurePicUrl();

@@ -64,15 +64,15 @@ public final class PushDispatcher {
         }
     }
 
-    public static void a(Context context, PushRequest pushRequest, String str) {
+    public static void a(Context context, PushRequest pushRequest, String packageName) {
         try {
-            boolean directTarget = PackageUtils.d(context, str);
+            boolean directTarget = PackageUtils.d(context, packageName);
             String action = directTarget ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(packageName)) {
                 LogUtil.c(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            if (directTarget || a(context, action, str)) {
+            if (directTarget || hasReceiver(context, action, packageName)) {
                 if (TextUtils.isEmpty(pushRequest.a())) {
                     pushRequest.a(context.getPackageName());
                 }
@@ -81,8 +81,8 @@ public final class PushDispatcher {
                 if (!TextUtils.isEmpty(action)) {
                     intent.setAction(action);
                 }
-                intent.setPackage(str);
-                intent.setClassName(str, directTarget ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setPackage(packageName);
+                intent.setClassName(packageName, directTarget ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), PushSettings.a(context).a(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 pushRequest.b(intent);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,17 +97,17 @@ public final class PushDispatcher {
         }
     }
 
-    private static boolean a(Context context, String str, String str2) {
+    private static boolean hasReceiver(Context context, String action, String packageName) {
         boolean found = false;
-        Intent intent = new Intent(str);
-        intent.setPackage(str2);
+        Intent intent = new Intent(action);
+        intent.setPackage(packageName);
         try {
             List<ResolveInfo> queryBroadcastReceivers = context.getPackageManager().queryBroadcastReceivers(intent, 576);
             if (queryBroadcastReceivers != null && queryBroadcastReceivers.size() > 0) {
                 found = true;
             }
             if (!found) {
-                LogUtil.b(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(str).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(str2).toString());
+                LogUtil.b(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(action).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(packageName).toString());
             }
             return found;
         } catch (Exception e) {

@@ -14,7 +14,7 @@ public class MiitHelperListener implements IIdentifierListener {
     }
 
     @Override
-    public void OnSupport(boolean z, IdSupplier idSupplier) {
+    public void OnSupport(boolean supported, IdSupplier idSupplier) {
         if (idSupplier == null || !idSupplier.isSupported()) {
             if (MiitHelper.getOaidCallback(helper) != null) {
                 MiitHelper.getOaidCallback(helper).onFailure(1008612);

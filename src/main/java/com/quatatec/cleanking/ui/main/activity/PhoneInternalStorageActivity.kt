@@ -195,7 +195,7 @@ class PhoneInternalStorageActivity : BaseVmActivity<ActivityPhoneInternalStorage
         }
     }
 
-    private fun showData(str: Array<String>) {
+    private fun showData(suffixes: Array<String>) {
         ZFileStipulateAsync(this) { list ->
             hideLoading()
 
@@ -215,7 +215,7 @@ class PhoneInternalStorageActivity : BaseVmActivity<ActivityPhoneInternalStorage
             }
 
 
-        }.iIlILIliLlLilLliLiILlILLIiilIilillIlL(str)
+        }.iIlILIliLlLilLliLiILlILLIiilIilillIlL(suffixes)
 
     }
 

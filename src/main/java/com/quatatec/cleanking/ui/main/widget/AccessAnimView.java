@@ -96,7 +96,7 @@ public class AccessAnimView extends RelativeLayout {
         animBgLayout.setLayoutParams(layoutParams);
     }
 
-    private void updateCountText(TextView sizeValueText, TextView unitText, int i, int i2, ValueAnimator animation) {
+    private void updateCountText(TextView sizeValueText, TextView unitText, int endValue, int unitType, ValueAnimator animation) {
         int animatedValue = (int) animation.getAnimatedValue();
         sizeValueText.setText("" + animatedValue);
         unitText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,9 +110,9 @@ public class AccessAnimView extends RelativeLayout {
             countRunning = false;
         }
 
-        if (animatedValue == i) {
-            sizeValueText.setText(i2 == 1 ? String.valueOf(animatedValue) : String.valueOf(NumberUtils.getFloatStr2(animatedValue / 1024)));
-            unitText.setText(i2 == 1 ? StringDecoder.decode(new byte[]{74, -51}, new byte[]{}) : StringDecoder.decode(new byte[]{-61, -89}, new byte[]{}));
+        if (animatedValue == endValue) {
+            sizeValueText.setText(unitType == 1 ? String.valueOf(animatedValue) : String.valueOf(NumberUtils.getFloatStr2(animatedValue / 1024)));
+            unitText.setText(unitType == 1 ? StringDecoder.decode(new byte[]{74, -51}, new byte[]{}) : StringDecoder.decode(new byte[]{-61, -89}, new byte[]{}));
         }
     }
 

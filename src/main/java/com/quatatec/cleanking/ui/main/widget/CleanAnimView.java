@@ -91,11 +91,11 @@ public class CleanAnimView extends RelativeLayout {
     }
 
     private void dispatchColorChange(ValueAnimator valueAnimator) {
-        Object rv = valueAnimator.getAnimatedValue();
-        int cl = (int) rv;
+        Object animatedValue = valueAnimator.getAnimatedValue();
+        int color = (int) animatedValue;
         OnColorChangeListener listener = colorListener;
         if (listener != null) {
-            listener.onColorChange(cl);
+            listener.onColorChange(color);
         }
     }
 
@@ -127,13 +127,13 @@ public class CleanAnimView extends RelativeLayout {
         animTitleText.setText(string);
     }
 
-    public void setIconImage(int n, int n2, int n3) {
+    public void setIconImage(int sourceId, int width, int height) {
         ImageView imageView = dunIcon;
-        imageView.setImageResource(n);
+        imageView.setImageResource(sourceId);
         LinearLayout.LayoutParams layoutParams =
                 (LinearLayout.LayoutParams) imageView.getLayoutParams();
-        layoutParams.width = n2;
-        layoutParams.height = n3;
+        layoutParams.width = width;
+        layoutParams.height = height;
         imageView.setLayoutParams(layoutParams);
     }
 
@@ -169,17 +169,17 @@ public class CleanAnimView extends RelativeLayout {
         if (callback != null) callback.onAnimationEnd();
     }
 
-    public void animateLayoutHeight(boolean bl) {
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(bl ? SizeUtils.dp2px(150.0f) : SizeUtils.dp2px(56.0f), ScreenUtils.getScreenHeight());
+    public void animateLayoutHeight(boolean expanded) {
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(expanded ? SizeUtils.dp2px(150.0f) : SizeUtils.dp2px(56.0f), ScreenUtils.getScreenHeight());
         valueAnimator.setDuration(300L);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
         valueAnimator.addUpdateListener(valueAnimator2 -> applyAnimatedHeight(layoutParams, valueAnimator2));
         valueAnimator.start();
-        playScanAnimation(bl);
+        playScanAnimation(expanded);
     }
 
-    public void playScanAnimation(boolean z) {
+    public void playScanAnimation(boolean expanded) {
         try {
             int screenHeight = ScreenUtils.getScreenHeight() / 2;
             int centerOffset = SizeUtils.dp2px(150.0f);
@@ -212,7 +212,7 @@ public class CleanAnimView extends RelativeLayout {
             ObjectAnimator fadeInOuterIcon = ObjectAnimator.ofFloat(outerIcon, StringDecoder.instance(new byte[]{}, new byte[]{}), 0.0f, 1.0f);
             ObjectAnimator fadeInScanLayout = ObjectAnimator.ofFloat(scanLayout, StringDecoder.instance(new byte[]{}, new byte[]{}), 0.0f, 1.0f);
             ObjectAnimator fadeInCountLayout = ObjectAnimator.ofFloat(countLayout, StringDecoder.instance(new byte[]{}, new byte[]{}), 0.0f, 1.0f);
-            long animationDuration = z ? 1000 : 10; // milliseconds, based on boolean parameter
+            long animationDuration = expanded ? 1000 : 10; // milliseconds, based on boolean parameter
             translateOuterIcon.setDuration(animationDuration);
             translateScanLayout.setDuration(animationDuration);
             translateInnerIcon.setDuration(animationDuration);
@@ -246,7 +246,7 @@ public class CleanAnimView extends RelativeLayout {
                 }
             });
             AnimatorSet animatorSet = new AnimatorSet();
-            if (z) {
+            if (expanded) {
                 // When boolean is TRUE, use longer duration animations (1000ms)
                 animatorSet.playTogether(
                         translateOuterIcon,
