@@ -2,15 +2,15 @@ package app.ads.mediation
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
-abstract class AbstractScopedType : ScopedDescriptor {
+abstract class AbstractScopedType : ClassDescriptor {
 
     companion object {
-        fun ScopedDescriptor.refinedScope(kotlinTypeRefiner: KotlinTypeRefiner): MemberScope {
+        fun ClassDescriptor.refinedScope(kotlinTypeRefiner: KotlinTypeRefiner): MemberScope {
             return (this as? AbstractScopedType)?.refinedMemberScope(kotlinTypeRefiner)
                 ?: this.getUnsubstitutedMemberScope()
         }
 
-        fun ScopedDescriptor.substitutedScope(
+        fun ClassDescriptor.substitutedScope(
             typeSubstitution: TypeSubstitution,
             kotlinTypeRefiner: KotlinTypeRefiner
         ): MemberScope {

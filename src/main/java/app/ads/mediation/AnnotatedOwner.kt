@@ -1,6 +1,7 @@
 package app.ads.mediation
 
 import java.lang.reflect.AnnotatedElement
+import kotlin.reflect.jvm.internal.impl.name.FqName
 
 interface AnnotatedOwner : Annotated {
 
@@ -9,7 +10,7 @@ interface AnnotatedOwner : Annotated {
     override val annotations: List<AnnotationDescriptor>
         get() = annotatedElement?.declaredAnnotations?.toAnnotations() ?: emptyList()
 
-    override fun findAnnotation(fqName: QualifiedName): AnnotationDescriptor? =
+    override fun findAnnotation(fqName: FqName): AnnotationDescriptor? =
         annotatedElement?.declaredAnnotations?.findAnnotation(fqName)
 
 

@@ -3,10 +3,11 @@
 package app.ads.mediation
 
 import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 
 fun CompanionObjectMapping.isBuiltinCompanion(classDescriptor: ClassDescriptor): Boolean {
-    return if (ClassChecker.isCompanionObject(classDescriptor)) {
+    return if (DescriptorUtils.isCompanionObject(classDescriptor)) {
         val companionObjectNames = allClassesWithIntrinsicCompanions()
         val companionObjectName = DescriptorUtilsKt.getClassId(classDescriptor)?.outerClassId
         companionObjectNames.contains(companionObjectName)

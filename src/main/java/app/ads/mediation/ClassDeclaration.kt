@@ -1,10 +1,13 @@
 package app.ads.mediation
 
-interface ClassDeclaration<T> : Named, DeclarationDescriptor, ClassifierRef {
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+
+interface ClassDeclaration<T> : Named, DeclarationDescriptor, ClassifierDescriptor {
 
     val qualifiedName: String
 
     val simpleName: String
 
-    val typeParameters: List<TypeParameter>
+    val typeParameters: List<TypeParameterDescriptor>
 }

@@ -1,21 +1,24 @@
 package app.ads.mediation
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
+
 interface ClassMemberProvider {
-    fun getNestedClassNames(classDescriptor: ClassDescriptor): Collection<AdData>
+    fun getNestedClassNames(classDescriptor: ClassDescriptor): Collection<KotlinType>
 
     fun getConstructors(classDescriptor: ClassDescriptor): Collection<ConstructorDescriptor>
 
-    fun getFunctions(name: MemberName, classDescriptor: ClassDescriptor): Collection<FunctionSymbol>
+    fun getFunctions(name: Name, classDescriptor: ClassDescriptor): Collection<SimpleFunctionDescriptor>
 
-    fun getSupertypes(classDescriptor: ClassDescriptor): Collection<MemberName>
+    fun getSupertypes(classDescriptor: ClassDescriptor): Collection<Name>
 
     object EmptyClassMemberProvider : ClassMemberProvider {
-        override fun getNestedClassNames(classDescriptor: ClassDescriptor): Collection<AdData> = emptyList()
+        override fun getNestedClassNames(classDescriptor: ClassDescriptor): Collection<KotlinType> = emptyList()
 
         override fun getConstructors(classDescriptor: ClassDescriptor): Collection<ConstructorDescriptor> = emptyList()
 
-        override fun getFunctions(name: MemberName, classDescriptor: ClassDescriptor): Collection<FunctionSymbol> = emptyList()
+        override fun getFunctions(name: Name, classDescriptor: ClassDescriptor): Collection<SimpleFunctionDescriptor> = emptyList()
 
-        override fun getSupertypes(classDescriptor: ClassDescriptor): Collection<MemberName> = emptyList()
+        override fun getSupertypes(classDescriptor: ClassDescriptor): Collection<Name> = emptyList()
     }
 }

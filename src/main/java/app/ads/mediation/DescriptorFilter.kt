@@ -1,11 +1,13 @@
 package app.ads.mediation
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+
 interface DescriptorFilter {
-    fun accept(classDescriptor: ClassDescriptor, functionDescriptor: FunctionSymbol): Boolean
+    fun accept(classDescriptor: ClassDescriptor, functionDescriptor: SimpleFunctionDescriptor): Boolean
     object AlwaysAcceptFilter: DescriptorFilter {
         override fun accept(
             classDescriptor: ClassDescriptor,
-            functionDescriptor: FunctionSymbol
+            functionDescriptor: SimpleFunctionDescriptor
         ) = true
     }
     /**
@@ -15,7 +17,7 @@ interface DescriptorFilter {
     object NotAnnotatedFilter: DescriptorFilter {
         override fun accept(
             classDescriptor: ClassDescriptor,
-            functionDescriptor: FunctionSymbol
+            functionDescriptor: SimpleFunctionDescriptor
         ) = !functionDescriptor.annotations.hasAnnotation(BuiltInNames.annotationName)
     }
 }

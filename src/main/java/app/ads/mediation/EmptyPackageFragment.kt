@@ -1,8 +1,11 @@
 package app.ads.mediation
 
-class EmptyPackageFragment(override val fqName: QualifiedName) : DeclarationDescriptorImpl(),
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
+
+class EmptyPackageFragment(override val fqName: FqName) : DeclarationDescriptorImpl(),
     PackageViewDescriptor {
-    override fun getMembers(nameFilter: (MemberName) -> Boolean): Collection<MemberDescriptor> = emptyList()
+    override fun getMembers(nameFilter: (Name) -> Boolean): Collection<MemberDescriptor> = emptyList()
 
     override val subpackages: Collection<PackageViewDescriptor> = emptyList()
 
@@ -16,7 +19,7 @@ class EmptyPackageFragment(override val fqName: QualifiedName) : DeclarationDesc
 
     override val annotations: List<AnnotationRef> = emptyList()
 
-    override fun findAnnotation(fqName: QualifiedName): AnnotationRef? = null
+    override fun findAnnotation(fqName: FqName): AnnotationRef? = null
 
 
 }

@@ -1,8 +1,8 @@
 package app.ads.mediation
 
 @Suppress("unused")
-class LazySequence<T>(private val iteratorFactory: () -> Iterator<T>) : Iterable<SequenceItem<T>> {
-    override fun iterator(): Iterator<SequenceItem<T>> {
+class LazySequence<T>(private val iteratorFactory: () -> Iterator<T>) : Iterable<IndexedValue<T>> {
+    override fun iterator(): Iterator<IndexedValue<T>> {
         return IndexingIterator(iteratorFactory())
     }
 }

@@ -1,30 +1,20 @@
 package app.ads.mediation
 
-// The kotlin-reflect and stdlib types that the renamed copies in this package name under other names.
-typealias ScopedDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+// The kotlin-reflect types that the renamed copies in this package name under other names.
 typealias ClassDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 typealias ConstructorDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 typealias DeclarationDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 typealias FunctionDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
-typealias FunctionSymbol = kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 typealias ModuleDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 typealias SourceElement = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
-typealias TypeParameter = kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 typealias KotlinTypeRefiner = kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 typealias TypeSubstitution = kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
 typealias KotlinType = kotlin.reflect.jvm.internal.impl.types.KotlinType
-typealias AdData = kotlin.reflect.jvm.internal.impl.types.KotlinType
 typealias TypeParameterMarker = kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker
-typealias MemberName = kotlin.reflect.jvm.internal.impl.name.Name
-typealias QualifiedName = kotlin.reflect.jvm.internal.impl.name.FqName
-typealias MetadataVersion = kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion
 typealias ConstantValue<T> = ValueWrapper<T>
-typealias SequenceItem<T> = IndexedValue<T>
-typealias ClassifierRef = kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 typealias DefaultQualifiers = kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers
 
 object BuiltInNames {
     val annotationName: kotlin.reflect.jvm.internal.impl.name.FqName
         get() = kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilterKt.getPLATFORM_DEPENDENT_ANNOTATION_FQ_NAME()
 }
-typealias ClassChecker = kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils

@@ -1,7 +1,7 @@
 package app.ads.mediation
 
 data class TypeAndDefaultQualifiers(
-    val type: AdData,
+    val type: KotlinType,
     val defaultQualifiers: DefaultQualifiers?,
     val typeParameterForArgument: TypeParameterMarker?,
     val isFromStarProjection: Boolean

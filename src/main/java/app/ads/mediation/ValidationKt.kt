@@ -1,6 +1,6 @@
 package app.ads.mediation
 
-fun AdData.isValid(): Boolean {
+fun KotlinType.isValid(): Boolean {
     return if (hasRequiredFields(this) || AdChecks.isBlocked(this)) {
         if (TokenPolicy.isExpired(this)) {
             isAllowed(this)

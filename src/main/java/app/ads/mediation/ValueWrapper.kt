@@ -2,7 +2,7 @@ package app.ads.mediation
 
 abstract class ValueWrapper<out T> constructor(open val value: T) {
 
-    abstract fun getType(module: ModuleDescriptor): AdData
+    abstract fun getType(module: ModuleDescriptor): KotlinType
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
