@@ -1,6 +1,7 @@
 package app.ads.mediation
 
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilterKt
 
 interface DescriptorFilter {
     fun accept(classDescriptor: ClassDescriptor, functionDescriptor: SimpleFunctionDescriptor): Boolean
@@ -11,13 +12,13 @@ interface DescriptorFilter {
         ) = true
     }
     /**
-     * Accepts a function only when it lacks BuiltInNames.annotationName; the class descriptor is
+     * Accepts a function only when it lacks PLATFORM_DEPENDENT_ANNOTATION_FQ_NAME; the class descriptor is
      * never checked.
      */
     object NotAnnotatedFilter: DescriptorFilter {
         override fun accept(
             classDescriptor: ClassDescriptor,
             functionDescriptor: SimpleFunctionDescriptor
-        ) = !functionDescriptor.annotations.hasAnnotation(BuiltInNames.annotationName)
+        ) = !functionDescriptor.annotations.hasAnnotation(PlatformDependentDeclarationFilterKt.getPLATFORM_DEPENDENT_ANNOTATION_FQ_NAME())
     }
 }

@@ -13,8 +13,3 @@ typealias KotlinType = kotlin.reflect.jvm.internal.impl.types.KotlinType
 typealias TypeParameterMarker = kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker
 typealias ConstantValue<T> = ValueWrapper<T>
 typealias DefaultQualifiers = kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers
-
-object BuiltInNames {
-    val annotationName: kotlin.reflect.jvm.internal.impl.name.FqName
-        get() = kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilterKt.getPLATFORM_DEPENDENT_ANNOTATION_FQ_NAME()
-}
