@@ -12,4 +12,3 @@ typealias TypeSubstitution = kotlin.reflect.jvm.internal.impl.types.TypeSubstitu
 typealias KotlinType = kotlin.reflect.jvm.internal.impl.types.KotlinType
 typealias TypeParameterMarker = kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker
 typealias ConstantValue<T> = ValueWrapper<T>
-typealias DefaultQualifiers = kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers

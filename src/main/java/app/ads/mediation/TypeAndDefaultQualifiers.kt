@@ -1,8 +1,10 @@
 package app.ads.mediation
 
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers
+
 data class TypeAndDefaultQualifiers(
     val type: KotlinType,
-    val defaultQualifiers: DefaultQualifiers?,
+    val defaultQualifiers: JavaDefaultQualifiers?,
     val typeParameterForArgument: TypeParameterMarker?,
     val isFromStarProjection: Boolean
 )
