@@ -20,7 +20,7 @@ import io.current.organism.style.CustomStyleViewResultPage;
 import nu.vellania.catalyst.base.config.ConfigManager;
 
 public class AdManager2 {
-    public static AdManager2 startPending;
+    public static AdManager2 instance;
     public MAdHolder adHolder;
     public AdCallback callback;
     public ExtraAdCallback extraCallback;
@@ -38,10 +38,10 @@ public class AdManager2 {
         void onVideoFinish();
     }
     public static synchronized AdManager2 getInstance() {
-        if (startPending == null) {
-            startPending = new AdManager2();
+        if (instance == null) {
+            instance = new AdManager2();
         }
-        return startPending;
+        return instance;
     }
     public void setEventCallback(AdEventCallback callback) {
         this.eventCallback = callback;
