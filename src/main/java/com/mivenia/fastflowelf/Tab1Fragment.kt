@@ -89,7 +89,7 @@ class Tab1Fragment : BaseVmFragment<FragmentTab1Binding, EmptyViewModel>() {
     private fun showPermissionAskDialog() {
         // A true result opens the settings screen. A false result only shows a toast, and the
         // button stays in its grant state.
-        PermissionAskDialog.wallpaperBitmap.show(requireActivity()) {
+        PermissionAskDialog.instance.show(requireActivity()) {
             if (it) {
                 startSettings()
             } else {

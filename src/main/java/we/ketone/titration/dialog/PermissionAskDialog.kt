@@ -22,6 +22,6 @@ class PermissionAskDialog {
 
     companion object {
         @JvmStatic
-        val wallpaperBitmap = PermissionAskDialog()
+        val instance = PermissionAskDialog()
     }
 }
