@@ -8,11 +8,11 @@ import java.util.ArrayList;
 
 public abstract class ItemAdapter<T> extends BaseAdapter {
 
-    public Context screenWidth;
+    public Context context;
 
     public int columnCount;
 
-    public LayoutInflater screenHeight;
+    public LayoutInflater inflater;
     public ArrayList<T> items;
 
     public void setColumnCount(int columnCount) {
@@ -21,8 +21,8 @@ public abstract class ItemAdapter<T> extends BaseAdapter {
 
     public ItemAdapter(Context context, ArrayList<T> arrayList) {
         this.items = arrayList;
-        this.screenWidth = context;
-        this.screenHeight = LayoutInflater.from(context);
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
     }
 
     @Override
@@ -42,6 +42,6 @@ public abstract class ItemAdapter<T> extends BaseAdapter {
 
     public void instance() {
         this.items = null;
-        this.screenWidth = null;
+        this.context = null;
     }
 }
