@@ -8,12 +8,12 @@ import java.util.List;
 
 public class JunkChild implements MultiItemEntity {
 
-    public List<FileItem> screenWidth = Collections.synchronizedList(new ArrayList<>());
-    public int screenHeight = 11;
+    public List<FileItem> fileItems = Collections.synchronizedList(new ArrayList<>());
+    public int itemType = 11;
     public int days;
 
-    public void setScreenHeight(int screenHeight) {
-        this.screenHeight = screenHeight;
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
     }
 
     public void setDays(int days) {
@@ -22,11 +22,11 @@ public class JunkChild implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return screenHeight;
+        return itemType;
     }
 
     public List<FileItem> instance() {
-        return screenWidth;
+        return fileItems;
     }
 
     @Override

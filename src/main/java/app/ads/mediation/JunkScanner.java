@@ -81,7 +81,7 @@ public class JunkScanner {
                     if (!added) {
                         JunkChild child = new JunkChild();
                         if (fileItem.getType() == 8 || fileItem.getType() == 10) {
-                            child.setScreenHeight(12);
+                            child.setItemType(12);
                         }
                         child.setDays(fileItem.getKey());
                         child.instance().add(fileItem);
@@ -107,7 +107,7 @@ public class JunkScanner {
             group.setTitle(fileItem.getDate());
             JunkChild child = new JunkChild();
             if (fileItem.getType() == 8 || fileItem.getType() == 10) {
-                child.setScreenHeight(12);
+                child.setItemType(12);
             }
 
             child.setDays(fileItem.getKey());
