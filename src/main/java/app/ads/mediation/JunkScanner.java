@@ -27,11 +27,11 @@ import java.util.List;
 
 public class JunkScanner {
 
-    public boolean screenWidth = false;
+    public boolean cancelled = false;
     public boolean stopped;
     public boolean scanDone;
     public String folderName;
-    public wallpaperBitmap screenHeight;
+    public ScanListener listener;
     public static boolean refreshing;
 
     public static long totalScanned;
@@ -172,11 +172,11 @@ public class JunkScanner {
     }
 
     public void scanFolder(File folder, List<CleanItem> items) {
-        if (folder != null && !screenWidth) {
+        if (folder != null && !cancelled) {
             File[] files = folder.listFiles();
             if (files != null) {
                 for (File file : files) {
-                    if (screenWidth) {
+                    if (cancelled) {
                         return;
                     }
 
@@ -340,7 +340,7 @@ public class JunkScanner {
             @Override
             public void run() {
                 while (true) {
-                    if ((!scanDone || !stopped) && !screenWidth) {
+                    if ((!scanDone || !stopped) && !cancelled) {
                         SystemClock.sleep(1000L);
                         obsoleteCategory.setFinished(true);
                         installCategory.setFinished(true);
@@ -452,19 +452,19 @@ public class JunkScanner {
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                while ((!cacheCategory.getCleaning() || !tempCategory.getCleaning() || !thumbnailCategory.getCleaning() || !apkCategory.getCleaning()) && !screenWidth) {
+                while ((!cacheCategory.getCleaning() || !tempCategory.getCleaning() || !thumbnailCategory.getCleaning() || !apkCategory.getCleaning()) && !cancelled) {
                     SystemClock.sleep(50L);
-                    if (screenWidth) {
+                    if (cancelled) {
                         return;
                     }
 
-                    if (screenHeight != null) {
-                        screenHeight.onProgress();
+                    if (listener != null) {
+                        listener.onProgress();
                     }
                 }
 
-                if (screenHeight != null) {
-                    screenHeight.onProgress();
+                if (listener != null) {
+                    listener.onProgress();
                 }
             }
         });
@@ -486,8 +486,8 @@ public class JunkScanner {
         if (!stopped && cacheCategory.getCleaning() && tempCategory.getCleaning() && thumbnailCategory.getCleaning()) {
             apkCategory.setCleaning(true);
             stopped = true;
-            if (this.screenHeight != null) {
-                this.screenHeight.onFinish();
+            if (this.listener != null) {
+                this.listener.onFinish();
             }
         }
 
@@ -496,10 +496,10 @@ public class JunkScanner {
         }
     }
 
-    public void startScan(String path, wallpaperBitmap screenHeight) {
+    public void startScan(String path, ScanListener listener) {
         folderName = path;
-        this.screenHeight = screenHeight;
-        this.screenWidth = false;
+        this.listener = listener;
+        this.cancelled = false;
         totalScanned = 0L;
         stopped = false;
         scanDone = false;
@@ -553,12 +553,12 @@ public class JunkScanner {
             }
 
             if (items.size() > 0) {
-                if (!screenWidth) {
+                if (!cancelled) {
                     startSizeMonitor();
                     startMonitor();
                 }
 
-                while (items.size() > 0 && !screenWidth) {
+                while (items.size() > 0 && !cancelled) {
                     List<CleanItem> cleanItems = new ArrayList();
                     cleanItems.add(items.get(0));
                     items.remove(0);
@@ -580,21 +580,21 @@ public class JunkScanner {
             } else {
                 Logger3.log(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 markStopped();
-                if (screenHeight != null) {
-                    screenHeight.onFinish();
+                if (listener != null) {
+                    listener.onFinish();
                 }
             }
         } else {
             markStopped();
-            if (screenHeight != null) {
-                screenHeight.onFinish();
+            if (listener != null) {
+                listener.onFinish();
             }
 
             Logger3.log(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
-    public interface wallpaperBitmap {
+    public interface ScanListener {
         void onProgress();
 
         void onFinish();

@@ -20,7 +20,7 @@ class NowCleanActivity : Activity() {
         setContentView(R.layout.activity_now_clean)
         val scanner = JunkScanner()
         Thread {
-            scanner.startScan(Environment.getExternalStorageDirectory().path, object : JunkScanner.wallpaperBitmap {
+            scanner.startScan(Environment.getExternalStorageDirectory().path, object : JunkScanner.ScanListener {
                 override fun onProgress() {
                 }
 
