@@ -64,7 +64,7 @@ class PrivacyAgreementDialog(context: Context) :
                     if (channelId == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
                         intentPrivacy.putExtra(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            IntentKeys.wallpaperBitmap
+                            IntentKeys.agreementUrl
                         )
                     } else {
                         intentPrivacy.putExtra(
@@ -92,7 +92,7 @@ class PrivacyAgreementDialog(context: Context) :
                     if (channelId == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
                         intentPrivacy.putExtra(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            IntentKeys.screenHeight
+                            IntentKeys.policyUrl
                         )
                     } else {
                         intentPrivacy.putExtra(
