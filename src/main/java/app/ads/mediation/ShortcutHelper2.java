@@ -48,17 +48,17 @@ public class ShortcutHelper2 {
             R.drawable.ic_child5
     };
 
-    public static String screenWidth = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String screenHeight = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String wallpaperBitmap = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String shortcutId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String fromShortcutExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String shortcutNameExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean thumbnailBitmap = true;
 
     public static void handleIntent(Intent intent) {
         final boolean isShortcutEvent = intent.getBooleanExtra(
-                screenHeight, false);
+                fromShortcutExtra, false);
 
-        final String shortcutName = intent.getStringExtra(wallpaperBitmap);
+        final String shortcutName = intent.getStringExtra(shortcutNameExtra);
 
         if (isShortcutEvent) {
             String eventMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcutName;
@@ -250,12 +250,12 @@ public class ShortcutHelper2 {
 
         shortcutIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        shortcutIntent.putExtra(screenHeight, true);
+        shortcutIntent.putExtra(fromShortcutExtra, true);
         shortcutIntent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), true);
 
         final int index = MmkvStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        shortcutIntent.putExtra(wallpaperBitmap, instance[index]);
+        shortcutIntent.putExtra(shortcutNameExtra, instance[index]);
 
         return shortcutIntent;
     }
@@ -263,7 +263,7 @@ public class ShortcutHelper2 {
     public static void ensureShortcut() {
         final Context ctx = ContextUtil.get().getContext();
 
-        if (isShortcutPinned(ctx, screenWidth)) {
+        if (isShortcutPinned(ctx, shortcutId)) {
             return;
         }
 
@@ -272,7 +272,7 @@ public class ShortcutHelper2 {
 
         Bitmap bitmap = BitmapFactory.decodeResource(ctx.getResources(), childIcons[0]);
         createShortcut(ctx,
-                screenWidth,
+                shortcutId,
                 instance[0],
                 bitmap,
                 createLaunchIntent(),
@@ -299,7 +299,7 @@ public class ShortcutHelper2 {
 
         Bitmap bitmap = BitmapFactory.decodeResource(ctx.getResources(), childIcons[index]);
 
-        ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(Utils.getApp(), screenWidth)
+        ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(Utils.getApp(), shortcutId)
                 .setActivity(
                         new ComponentName(
                                 ctx.getPackageName(),

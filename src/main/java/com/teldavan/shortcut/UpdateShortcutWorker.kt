@@ -16,7 +16,7 @@ class UpdateShortcutWorker(
     CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result {
-        if (ShortcutHelper2.isShortcutPinned(ContextUtil.get().context, ShortcutHelper2.screenWidth)) {
+        if (ShortcutHelper2.isShortcutPinned(ContextUtil.get().context, ShortcutHelper2.shortcutId)) {
             ShortcutHelper2.update()
         }
         return Result.success()
@@ -42,7 +42,7 @@ class UpdateShortcutWorker(
             Preferences.putLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
             if (ShortcutHelper2.isShortcutPinned(
                     ContextUtil.get().context,
-                    ShortcutHelper2.screenWidth
+                    ShortcutHelper2.shortcutId
                 )
             ) {
                 ShortcutHelper2.update()
