@@ -24,13 +24,13 @@ object ShortcutHelper3 {
     }
 
     @JvmField
-    val screenWidth = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    val firstShortcutId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     @JvmField
-    val screenHeight = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    val secondShortcutId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     @JvmField
-    var wallpaperBitmap = mutableListOf<Triple<String, String, Int>>()
+    var shortcutEntries = mutableListOf<Triple<String, String, Int>>()
 
     @JvmStatic
     fun updateShortcuts(context: Context) {
@@ -51,7 +51,7 @@ object ShortcutHelper3 {
         val dynamicShortcuts = ShortcutManagerCompat.getDynamicShortcuts(context)
         var alreadyAdded = false
         for (shortcut in dynamicShortcuts) {
-            if (shortcut.id == screenWidth || shortcut.id == screenHeight) {
+            if (shortcut.id == firstShortcutId || shortcut.id == secondShortcutId) {
                 alreadyAdded = true
                 break
             }
@@ -71,7 +71,7 @@ object ShortcutHelper3 {
 
     fun buildShortcuts(context: Context): List<ShortcutInfoCompat> {
         val shortcutList = mutableListOf<ShortcutInfoCompat>()
-        wallpaperBitmap.forEach { (id, name, img) ->
+        shortcutEntries.forEach { (id, name, img) ->
             val intent = buildIntent(context, id, name) ?: return@forEach
 
             val shortcut = ShortcutInfoCompat.Builder(context, id)
@@ -100,13 +100,13 @@ object ShortcutHelper3 {
         }
     }
 
-    fun resetWallpaperBitmap() {
-        wallpaperBitmap = mutableListOf()
+    fun resetShortcutEntries() {
+        shortcutEntries = mutableListOf()
     }
 
     fun removeShortcuts(context: Context) {
         val ids = mutableListOf<String>()
-        wallpaperBitmap.forEach {
+        shortcutEntries.forEach {
             ids.add(it.first)
         }
 
