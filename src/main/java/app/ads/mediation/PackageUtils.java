@@ -23,7 +23,7 @@ import java.util.List;
 
 public class PackageUtils {
 
-    public static Bitmap screenWidth(Context context, String packageName) {
+    public static Bitmap getAppIconBitmap(Context context, String packageName) {
         Bitmap iconBitmap = null;
         if (context == null || TextUtils.isEmpty(packageName)) {
             return null;
@@ -64,7 +64,7 @@ public class PackageUtils {
         }
 
         if (appCount <= 10) {
-            List<PackageInfo> packagesIp = screenHeight(pkgManager);
+            List<PackageInfo> packagesIp = getInstalledPackagesByShell(pkgManager);
             if (packagesIp.size() > appCount) {
                 packageInfos = packagesIp;
             }
@@ -76,7 +76,7 @@ public class PackageUtils {
     /**
      * 通过shell命令获取包信息
      */
-    public static List<PackageInfo> screenHeight(PackageManager packageManager) {
+    public static List<PackageInfo> getInstalledPackagesByShell(PackageManager packageManager) {
         List<PackageInfo> packages = new LinkedList<>();
         Process process = null;
         BufferedReader reader = null;
@@ -138,7 +138,7 @@ public class PackageUtils {
     /**
      * 以 path 拼接出的 Uri 启动对应的 Activity
      */
-    public static boolean thumbnailBitmap(Context context, String path) {
+    public static boolean openPath(Context context, String path) {
         if(context == null || TextUtils.isEmpty(path)){
             return false;
         }
