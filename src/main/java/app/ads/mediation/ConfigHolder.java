@@ -4,28 +4,28 @@ package app.ads.mediation;
 public final class ConfigHolder {
     private static final ConfigHolder CONFIG = new ConfigHolder();
 
-    public int startPending = 1;
-    public int thumbnailBitmapCount = 1;
-    public int thumbnailBitmap = 1;
-    public int thumbnailBitmapBase = 1;
+    public int heightMultiplier = 1;
+    public int heightDivisor = 1;
+    public int widthMultiplier = 1;
+    public int widthDivisor = 1;
 
     public static ConfigHolder codeConfig() {
         return CONFIG;
     }
 
-    public int startPending() {
-        return startPending;
+    public int heightMultiplier() {
+        return heightMultiplier;
     }
 
-    public int thumbnailBitmapCount() {
-        return thumbnailBitmapCount;
+    public int heightDivisor() {
+        return heightDivisor;
     }
 
-    public int thumbnailBitmap() {
-        return thumbnailBitmap;
+    public int widthMultiplier() {
+        return widthMultiplier;
     }
 
-    public int thumbnailBitmapBase() {
-        return thumbnailBitmapBase;
+    public int widthDivisor() {
+        return widthDivisor;
     }
 }

@@ -4,20 +4,20 @@ public class LayoutMath {
 
     // Scales the value by the configured ratio, rounding up.
     public static int alignedHeight(int unalignedHeight) {
-        int startPending = ConfigHolder.codeConfig().startPending();
-        int thumbnailBitmapCount = ConfigHolder.codeConfig().thumbnailBitmapCount();
-        if ((unalignedHeight * startPending) % thumbnailBitmapCount == 0) {
-            return (unalignedHeight * startPending) / thumbnailBitmapCount;
+        int heightMultiplier = ConfigHolder.codeConfig().heightMultiplier();
+        int heightDivisor = ConfigHolder.codeConfig().heightDivisor();
+        if ((unalignedHeight * heightMultiplier) % heightDivisor == 0) {
+            return (unalignedHeight * heightMultiplier) / heightDivisor;
         } else
-            return (unalignedHeight * startPending) / thumbnailBitmapCount + 1;
+            return (unalignedHeight * heightMultiplier) / heightDivisor + 1;
     }
 
     public static int alignedWidth(int width) {
-        int thumbnailBitmap = ConfigHolder.codeConfig().thumbnailBitmap();
-        int i = ConfigHolder.codeConfig().thumbnailBitmapBase();
-        if ((width * thumbnailBitmap) % i == 0) {
-            return (width * thumbnailBitmap) / i;
+        int widthMultiplier = ConfigHolder.codeConfig().widthMultiplier();
+        int i = ConfigHolder.codeConfig().widthDivisor();
+        if ((width * widthMultiplier) % i == 0) {
+            return (width * widthMultiplier) / i;
         } else
-            return (width * thumbnailBitmap) / i + 1;
+            return (width * widthMultiplier) / i + 1;
     }
 }
