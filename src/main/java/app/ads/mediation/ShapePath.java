@@ -6,18 +6,18 @@ public class ShapePath implements ShapeContent {
 
     public final String instance;
     public final int index;
-    public final ShapeAnimatable screenWidth;
+    public final ShapeAnimatable shapePath;
     public final boolean screenHeight;
 
     public ShapePath(String name, int i, ShapeAnimatable shapePathAnimatable, boolean flag) {
         this.instance = name;
         this.index = i;
-        this.screenWidth = shapePathAnimatable;
+        this.shapePath = shapePathAnimatable;
         this.screenHeight = flag;
     }
 
-    public ShapeAnimatable screenWidth() {
-        return this.screenWidth;
+    public ShapeAnimatable shapePath() {
+        return this.shapePath;
     }
 
     public String index() {
