@@ -15,7 +15,7 @@ public class AdRequest {
     public boolean secure = false;
     public Map<String, String> headers;
     public int screenWidth = 0;
-    public String startPending = "application/x-www-form-urlencoded; charset=UTF-8"; // 默认编码
+    public String contentType = "application/x-www-form-urlencoded; charset=UTF-8"; // 默认编码
 
     /**
      * 添加POST提交数据
@@ -44,8 +44,8 @@ public class AdRequest {
         this.thumbnailBitmap = thumbnailBitmap;
     }
 
-    public void setScreenHeight(String screenHeight) {
-        this.startPending = screenHeight;
+    public void setContentType(String contentType) {
+        this.contentType = contentType;
     }
 
     public AdRequest(Builder builder) {
@@ -55,7 +55,7 @@ public class AdRequest {
         this.content = Builder.getContent(builder);
         this.Preferences = Builder.getPreferences(builder);
         this.indices = Builder.getIndices(builder);
-        this.startPending = Builder.getStartPending(builder);
+        this.contentType = Builder.getContentType(builder);
         this.instance = Builder.instance(builder);
         this.secure = Builder.isSecure(builder);
         this.name = Builder.getName(builder);
@@ -69,7 +69,7 @@ public class AdRequest {
     public final static class Builder {
         public String screenHeight;
         public Map<String, String> Preferences;
-        public byte[] startPending;
+        public byte[] body;
         public boolean instance = false;
         public boolean secure = false;
         public Placeholder thumbnailBitmap;
@@ -90,7 +90,7 @@ public class AdRequest {
             return builder.thumbnailBitmap;
         }
 
-        public static String getStartPending(Builder builder) {
+        public static String getContentType(Builder builder) {
             return builder.content;
         }
 
@@ -115,7 +115,7 @@ public class AdRequest {
         }
 
         public static byte[] getPreferences(Builder builder) {
-            return builder.startPending;
+            return builder.body;
         }
 
         public Builder screenHeight(String screenHeight) {
@@ -128,8 +128,8 @@ public class AdRequest {
             return this;
         }
 
-        public Builder thumbnailBitmap(String postData) {
-            this.startPending = StringUtils2.thumbnailBitmap(postData);
+        public Builder body(String postData) {
+            this.body = StringUtils2.thumbnailBitmap(postData);
             return this;
         }
 
