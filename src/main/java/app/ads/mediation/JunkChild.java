@@ -25,7 +25,7 @@ public class JunkChild implements MultiItemEntity {
         return itemType;
     }
 
-    public List<FileItem> instance() {
+    public List<FileItem> getFileItems() {
         return fileItems;
     }
 

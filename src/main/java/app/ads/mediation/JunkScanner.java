@@ -70,8 +70,8 @@ public class JunkScanner {
                     boolean added = false;
 
                     for (int j = 0; j < group.getSubItems().size(); j++) {
-                        if (group.getSubItems().get(j) != null && group.getSubItems().get(j).instance().size() < 4) {
-                            group.getSubItems().get(j).instance().add(fileItem);
+                        if (group.getSubItems().get(j) != null && group.getSubItems().get(j).getFileItems().size() < 4) {
+                            group.getSubItems().get(j).getFileItems().add(fileItem);
                             added = true;
                             group.setCount(group.getCount() + 1);
                             break;
@@ -84,7 +84,7 @@ public class JunkScanner {
                             child.setItemType(12);
                         }
                         child.setDays(fileItem.getKey());
-                        child.instance().add(fileItem);
+                        child.getFileItems().add(fileItem);
                         group.setCount(group.getCount() + 1);
                         group.addSubItem(child);
 
@@ -111,7 +111,7 @@ public class JunkScanner {
             }
 
             child.setDays(fileItem.getKey());
-            child.instance().add(fileItem);
+            child.getFileItems().add(fileItem);
             group.setCount(group.getCount() + 1);
             child.setDays(fileItem.getKey());
             group.addSubItem(child);

@@ -136,7 +136,7 @@ public class JunkScanTest {
         List<MultiItemEntity> entries = JunkScanner.cacheCategory.getFaceFiles();
         assertTrue(entries.get(0) instanceof JunkGroup2);
         assertEquals(2, ((JunkGroup2) entries.get(0)).getCount());
-        assertTrue(((JunkChild) entries.get(1)).instance().get(0).isChecked());
+        assertTrue(((JunkChild) entries.get(1)).getFileItems().get(0).isChecked());
         assertTrue(tiny.exists());
         // The scan removes empty folders on its way.
         assertFalse(emptyDir.exists());
@@ -200,8 +200,8 @@ public class JunkScanTest {
         JunkGroup2 newest = (JunkGroup2) entries.get(0);
         assertEquals(5, newest.getCount());
         assertEquals(2, newest.getSubItems().size());
-        assertEquals(4, newest.getSubItems().get(0).instance().size());
-        assertEquals(1, newest.getSubItems().get(1).instance().size());
+        assertEquals(4, newest.getSubItems().get(0).getFileItems().size());
+        assertEquals(1, newest.getSubItems().get(1).getFileItems().size());
         JunkGroup2 oldest = null;
         for (MultiItemEntity entry : entries) {
             if (entry instanceof JunkGroup2 && entry != newest) {

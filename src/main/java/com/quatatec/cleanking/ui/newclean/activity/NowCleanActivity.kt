@@ -51,7 +51,7 @@ class NowCleanActivity : Activity() {
             for (day in category.faceFiles) {
                 if (day !is JunkGroup2) continue
                 for (row in day.subItems) {
-                    for (item in row.instance()) {
+                    for (item in row.getFileItems()) {
                         val info = FirstJunkInfo()
                         info.appName = item.file.name
                         info.totalSize = item.size
