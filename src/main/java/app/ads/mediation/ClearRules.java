@@ -10,7 +10,7 @@ public class ClearRules {
     public static List<CleanWxClearInfo> clearInfoList;
     public static List<CleanWxClearInfo> instance;
 
-    public static List<CleanItem> instance() {
+    public static List<CleanItem> getCleanItems() {
         List<CleanItem> list = new ArrayList<>();
         list.add(new CleanItem(101, StringDecoder.decode(new byte[]{}, new byte[]{})));
         list.add(new CleanItem(101, StringDecoder.decode(new byte[]{}, new byte[]{})));

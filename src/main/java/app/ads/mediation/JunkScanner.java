@@ -526,7 +526,7 @@ public class JunkScanner {
                 }
             }
 
-            List<CleanItem> items = ClearRules.instance();
+            List<CleanItem> items = ClearRules.getCleanItems();
             if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(path) || StringDecoder.decode(new byte[] {}, new byte[] {}).equals(path)) {
                 cacheCategory.setCleaning(true);
                 tempCategory.setCleaning(true);
