@@ -66,7 +66,7 @@ public class AdManager2 {
     }
     public boolean isAdEnabled() {
         // 检查广告开关状态
-        return AdSwitchConfig.instance() || ConfigManager.isAppNewVerify() || BuildInfo.hasVpnInterface();
+        return AdSwitchConfig.isRestricted() || ConfigManager.isAppNewVerify() || BuildInfo.hasVpnInterface();
     }
     public void setCallback(AdCallback callback) {
         this.callback = callback;

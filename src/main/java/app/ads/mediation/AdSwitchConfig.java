@@ -11,7 +11,7 @@ public class AdSwitchConfig {
         return !ConfigManager.isAgreePrivacy();
     }
 
-    public static boolean instance() {
+    public static boolean isRestricted() {
         return isPrivacyRestricted();
     }
 }
