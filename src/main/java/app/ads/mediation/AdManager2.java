@@ -33,7 +33,7 @@ public class AdManager2 {
     }
 
     public interface AdEventCallback {
-        void instance();
+        void onAdFailed();
         void onAdClosed();
         void onVideoFinish();
     }
@@ -52,7 +52,7 @@ public class AdManager2 {
         void onAdShowed();
     }
     public interface ExtraAdCallback {
-        void instance();
+        void onAdFailed();
         void onAdClosed();
         void onVideoFinish();
     }
@@ -60,7 +60,7 @@ public class AdManager2 {
         this.extraCallback = callback;
     }
     public interface AdCallback {
-        void instance();
+        void onAdFailed();
         void onAdClosed();
         void onVideoFinish();
     }
@@ -109,7 +109,7 @@ public class AdManager2 {
             public void onAdFailed(@Nullable String s) {
                 super.onAdFailed(s);
                 if (eventCallback != null) {
-                    eventCallback.instance();
+                    eventCallback.onAdFailed();
                 }
             }
         });
@@ -147,7 +147,7 @@ public class AdManager2 {
             public void onAdFailed(@Nullable String s) {
                 super.onAdFailed(s);
                 if (extraCallback != null) {
-                    extraCallback.instance();
+                    extraCallback.onAdFailed();
                 }
             }
         });
@@ -318,7 +318,7 @@ public class AdManager2 {
             public void onAdFailed(@Nullable String s) {
                 super.onAdFailed(s);
                 if (callback != null) {
-                    callback.instance();
+                    callback.onAdFailed();
                 }
                 StringDecoder.instance(new byte[]{}, new byte[]{});
                 String TAG = StringDecoder.instance(new byte[]{}, new byte[]{}) + placementId + StringDecoder.instance(new byte[]{}, new byte[]{}) + s; // s 为错误信息
