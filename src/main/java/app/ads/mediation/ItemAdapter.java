@@ -40,7 +40,7 @@ public abstract class ItemAdapter<T> extends BaseAdapter {
         return position;
     }
 
-    public void instance() {
+    public void release() {
         this.items = null;
         this.context = null;
     }
