@@ -2,5 +2,5 @@
 package app.ads.mediation;
 
 public abstract class BlockHeader {
-    public long instance;
+    public long info;
 }

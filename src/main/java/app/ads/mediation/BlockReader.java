@@ -11,7 +11,7 @@ public class BlockReader extends BlockHeader {
         ByteBuffer allocate = ByteBuffer.allocate(Integer.BYTES);
         allocate.order(header.closed ?
                 ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        this.instance = parser.
+        this.info = parser.
                 readWord(allocate, header.position + index * header.pageSize + 28L);
     }
 }
