@@ -37,7 +37,7 @@ import nu.vellania.catalyst.base.consts.BaseParams;
 import nu.vellania.catalyst.base.utils.ContextUtil;
 
 public class ShortcutHelper2 {
-    public static String[] instance = {};
+    public static String[] shortcutNames = {};
 
     public static int[] childIcons = {
             R.drawable.ic_child0,
@@ -255,7 +255,7 @@ public class ShortcutHelper2 {
                 new byte[]{}), true);
 
         final int index = MmkvStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        shortcutIntent.putExtra(shortcutNameExtra, instance[index]);
+        shortcutIntent.putExtra(shortcutNameExtra, shortcutNames[index]);
 
         return shortcutIntent;
     }
@@ -267,13 +267,13 @@ public class ShortcutHelper2 {
             return;
         }
 
-        String shortcutName = instance[0];
+        String shortcutName = shortcutNames[0];
         TrackEvents.trackEventPair(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutName);
 
         Bitmap bitmap = BitmapFactory.decodeResource(ctx.getResources(), childIcons[0]);
         createShortcut(ctx,
                 shortcutId,
-                instance[0],
+                shortcutNames[0],
                 bitmap,
                 createLaunchIntent(),
                 "");
@@ -295,7 +295,7 @@ public class ShortcutHelper2 {
 
         MmkvStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
 
-        final String[] message = instance;
+        final String[] message = shortcutNames;
 
         Bitmap bitmap = BitmapFactory.decodeResource(ctx.getResources(), childIcons[index]);
 
@@ -317,7 +317,7 @@ public class ShortcutHelper2 {
                                 .setIntent(launchIntent)
                                 .build()));
 
-        String shortcutName = instance[index];
+        String shortcutName = shortcutNames[index];
         TrackEvents.trackEventPair(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutName);
     }
 }

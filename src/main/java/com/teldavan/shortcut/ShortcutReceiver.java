@@ -21,7 +21,7 @@ public class ShortcutReceiver extends BroadcastReceiver {
         }
         String eventName = StringDecoder.decode(new byte[0], new byte[0]);
         try {
-            TrackEvents.trackEventPair(eventName, ShortcutHelper2.instance[shortcutPos]);
+            TrackEvents.trackEventPair(eventName, ShortcutHelper2.shortcutNames[shortcutPos]);
         } catch (Exception e2) {
             e2.printStackTrace();
         }
