@@ -6,11 +6,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class BackgroundExecutor {
-    public static ExecutorService instance;
+    public static ExecutorService executor;
 
     static {
         int availableProcessors = Runtime.getRuntime().availableProcessors();
-        instance = new ThreadPoolExecutor(
+        executor = new ThreadPoolExecutor(
                 availableProcessors,
                 availableProcessors * 2 + 1,
                 20, TimeUnit.SECONDS,
@@ -19,7 +19,7 @@ public class BackgroundExecutor {
 
     public static void execute(Runnable run){
         try {
-            instance.execute(run);
+            executor.execute(run);
         }catch (Exception e){
             e.printStackTrace();
         }
