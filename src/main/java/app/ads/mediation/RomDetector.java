@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class RomDetector {    //rom检测器
-    public static int instance = -1;
+    public static int romType = -1;
 
     public static String getSystemProperty(String propName, String defaultValue) {
         String value = defaultValue;
@@ -27,21 +27,21 @@ public class RomDetector {    //rom检测器
     }
 
     public static int romType() {
-        if (instance != -1) {
-            return instance;
+        if (romType != -1) {
+            return romType;
         }
         if (!TextUtils.isEmpty(getSystemProperty("ro.build.version.emui", ""))) {
-            instance = 1;
+            romType = 1;
         } else if (!TextUtils.isEmpty(getSystemProperty("ro.build.version.opporom", ""))) {
-            instance = 3;
+            romType = 3;
         } else if (!TextUtils.isEmpty(getSystemProperty("ro.vivo.os.version", ""))) {
-            instance = 2;
+            romType = 2;
         } else if (!TextUtils.isEmpty(getSystemProperty("", ""))) {
-            instance = 4;
+            romType = 4;
         } else {
-            instance = 0;
+            romType = 0;
         }
-        return instance;
+        return romType;
     }
 
 }
