@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 public class TimerUtil {
-    public static HashMap<String, Disposable> instance = new HashMap<>();
+    public static HashMap<String, Disposable> disposables = new HashMap<>();
 
     public interface TimerOnNextListener {
         void onNext(long time);
@@ -32,7 +32,7 @@ public class TimerUtil {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        getInstance().put(storeKey, d);
+                        getDisposables().put(storeKey, d);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
@@ -61,13 +61,13 @@ public class TimerUtil {
     }
 
     public static void cancel(String storeKey) {
-        if (instance.containsKey(storeKey)) {
-            Disposable d = instance.get(storeKey);
+        if (disposables.containsKey(storeKey)) {
+            Disposable d = disposables.get(storeKey);
             if (d != null && !d.isDisposed()) {
                 d.dispose();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                instance.remove(storeKey);
+                disposables.remove(storeKey);
             }
         }
     }
@@ -80,7 +80,7 @@ public class TimerUtil {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        getInstance().put(storeKey, d);
+                        getDisposables().put(storeKey, d);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
@@ -116,7 +116,7 @@ public class TimerUtil {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-                        getInstance().put(key, disposable);
+                        getDisposables().put(key, disposable);
                         timerCallback.onCreate();
                     }
 
@@ -139,13 +139,13 @@ public class TimerUtil {
 
     public static Boolean isRunning(String key) {
         boolean isRunning = false;
-        if (instance.containsKey(key)) {
+        if (disposables.containsKey(key)) {
             isRunning = true;
         }
         return isRunning;
     }
 
-    public static HashMap getInstance() {
-        return instance;
+    public static HashMap getDisposables() {
+        return disposables;
     }
 }
