@@ -30,7 +30,7 @@ public class AppUtils {
             if (query == null) {
                 // Fall back to a second provider.
                 query = context.getContentResolver().query(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), null, StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{context.getPackageName()}, null);
-                if (instance(context) && (query == null || query.getCount() == 0)) {
+                if (isSystemVersionAtLeast25(context) && (query == null || query.getCount() == 0)) {
                     return 1;
                 }
             }
@@ -68,7 +68,7 @@ public class AppUtils {
         return 1;
     }
 
-    public static boolean instance(Context context) {
+    public static boolean isSystemVersionAtLeast25(Context context) {
         if (Build.VERSION.SDK_INT >= 19) {
             try {
                 // Reads a system version value through reflection and compares it with 2.5.
