@@ -153,7 +153,7 @@ public class PackageUtils {
     /**
      * 检测两项权限是否均已授予
      */
-    public static boolean instance(Context context) {
+    public static boolean hasPermissions(Context context) {
         int ret1 = ContextCompat.checkSelfPermission(context, StringDecoder.instance(new byte[]{}, new byte[]{}));
         if (ret1 == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(context, StringDecoder.instance(new byte[]{}, new byte[]{}))
