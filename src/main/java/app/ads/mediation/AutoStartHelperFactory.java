@@ -10,7 +10,7 @@ import java.util.List;
 public class AutoStartHelperFactory {
 
     /** The helper for this device's ROM family, or null on a ROM the guide does not know. */
-    public static AutoStartHelper instance(Activity activity) {
+    public static AutoStartHelper create(Activity activity) {
         List<Permission> permissions = new ArrayList<>();
         if (DeviceProbe.isClassOne()) {
             permissions.add(Permission.REPLACEACLLPAGE);

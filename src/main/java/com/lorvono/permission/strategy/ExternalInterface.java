@@ -34,7 +34,7 @@ public class ExternalInterface {
 
 
     public boolean checkAndRequestPermissions(Activity activity) {
-        AutoStartHelper startHelper = AutoStartHelperFactory.instance(activity);
+        AutoStartHelper startHelper = AutoStartHelperFactory.create(activity);
         boolean isAllGrant = true;
         if (startHelper != null) {
             List<Permission> permissions = startHelper.getPermissions();
@@ -87,7 +87,7 @@ public class ExternalInterface {
 
 
     public boolean checkPermissionsOrSettings(Activity activity) {
-        AutoStartHelper startHelper = AutoStartHelperFactory.instance(activity);
+        AutoStartHelper startHelper = AutoStartHelperFactory.create(activity);
         boolean isAllGrant = true;
         if (startHelper != null) {
             List<Permission> permissions = startHelper.getPermissions();
