@@ -8,7 +8,7 @@ import nu.vellania.catalyst.base.utils.ContextUtil;
 /** The module configs' (BaseConfig) way into the app-wide context holder. */
 public class ContextInitializer {
 
-    public static void instance(Context context) {
+    public static void init(Context context) {
         ContextUtil.init((Application) context.getApplicationContext());
     }
 }

@@ -5,6 +5,6 @@ import app.ads.mediation.ContextInitializer
 
 open class BaseConfig( val context: Context) {
     init {
-        ContextInitializer.instance(context)
+        ContextInitializer.init(context)
     }
 }
