@@ -4,13 +4,13 @@ import com.airbnb.lottie.LottieDrawable;
 
 public class ShapePath implements ShapeContent {
 
-    public final String instance;
+    public final String name;
     public final int index;
     public final ShapeAnimatable shapePath;
     public final boolean screenHeight;
 
     public ShapePath(String name, int i, ShapeAnimatable shapePathAnimatable, boolean flag) {
-        this.instance = name;
+        this.name = name;
         this.index = i;
         this.shapePath = shapePathAnimatable;
         this.screenHeight = flag;
@@ -21,7 +21,7 @@ public class ShapePath implements ShapeContent {
     }
 
     public String index() {
-        return this.instance;
+        return this.name;
     }
 
     public boolean screenHeight() {
@@ -35,6 +35,6 @@ public class ShapePath implements ShapeContent {
 
     @Override
     public String toString() {
-        return "ShapePath{name=" + this.instance + ", index=" + this.index + '}';
+        return "ShapePath{name=" + this.name + ", index=" + this.index + '}';
     }
 }
