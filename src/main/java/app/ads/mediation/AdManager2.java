@@ -20,7 +20,7 @@ import io.current.organism.style.CustomStyleViewResultPage;
 import nu.vellania.catalyst.base.config.ConfigManager;
 
 public class AdManager2 {
-    public static AdManager2 startPending;
+    public static AdManager2 instance;
     public MAdHolder adHolder;
     public AdCallback callback;
     public ExtraAdCallback extraCallback;
@@ -33,15 +33,15 @@ public class AdManager2 {
     }
 
     public interface AdEventCallback {
-        void instance();
+        void onAdFailed();
         void onAdClosed();
         void onVideoFinish();
     }
     public static synchronized AdManager2 getInstance() {
-        if (startPending == null) {
-            startPending = new AdManager2();
+        if (instance == null) {
+            instance = new AdManager2();
         }
-        return startPending;
+        return instance;
     }
     public void setEventCallback(AdEventCallback callback) {
         this.eventCallback = callback;
@@ -52,7 +52,7 @@ public class AdManager2 {
         void onAdShowed();
     }
     public interface ExtraAdCallback {
-        void instance();
+        void onAdFailed();
         void onAdClosed();
         void onVideoFinish();
     }
@@ -60,13 +60,13 @@ public class AdManager2 {
         this.extraCallback = callback;
     }
     public interface AdCallback {
-        void instance();
+        void onAdFailed();
         void onAdClosed();
         void onVideoFinish();
     }
     public boolean isAdEnabled() {
         // 检查广告开关状态
-        return AdSwitchConfig.instance() || ConfigManager.isAppNewVerify() || BuildInfo.hasVpnInterface();
+        return AdSwitchConfig.isRestricted() || ConfigManager.isAppNewVerify() || BuildInfo.hasVpnInterface();
     }
     public void setCallback(AdCallback callback) {
         this.callback = callback;
@@ -109,7 +109,7 @@ public class AdManager2 {
             public void onAdFailed(@Nullable String s) {
                 super.onAdFailed(s);
                 if (eventCallback != null) {
-                    eventCallback.instance();
+                    eventCallback.onAdFailed();
                 }
             }
         });
@@ -147,7 +147,7 @@ public class AdManager2 {
             public void onAdFailed(@Nullable String s) {
                 super.onAdFailed(s);
                 if (extraCallback != null) {
-                    extraCallback.instance();
+                    extraCallback.onAdFailed();
                 }
             }
         });
@@ -318,7 +318,7 @@ public class AdManager2 {
             public void onAdFailed(@Nullable String s) {
                 super.onAdFailed(s);
                 if (callback != null) {
-                    callback.instance();
+                    callback.onAdFailed();
                 }
                 StringDecoder.instance(new byte[]{}, new byte[]{});
                 String TAG = StringDecoder.instance(new byte[]{}, new byte[]{}) + placementId + StringDecoder.instance(new byte[]{}, new byte[]{}) + s; // s 为错误信息

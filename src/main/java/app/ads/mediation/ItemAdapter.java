@@ -8,21 +8,21 @@ import java.util.ArrayList;
 
 public abstract class ItemAdapter<T> extends BaseAdapter {
 
-    public Context screenWidth;
+    public Context context;
 
     public int columnCount;
 
-    public LayoutInflater screenHeight;
+    public LayoutInflater inflater;
     public ArrayList<T> items;
 
-    public void setColumnCount(int i) {
-        this.columnCount = i;
+    public void setColumnCount(int columnCount) {
+        this.columnCount = columnCount;
     }
 
     public ItemAdapter(Context context, ArrayList<T> arrayList) {
         this.items = arrayList;
-        this.screenWidth = context;
-        this.screenHeight = LayoutInflater.from(context);
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
     }
 
     @Override
@@ -31,17 +31,17 @@ public abstract class ItemAdapter<T> extends BaseAdapter {
     }
 
     @Override
-    public T getItem(int i) {
-        return items.get(i);
+    public T getItem(int position) {
+        return items.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
-    public void instance() {
+    public void release() {
         this.items = null;
-        this.screenWidth = null;
+        this.context = null;
     }
 }

@@ -37,7 +37,7 @@ import nu.vellania.catalyst.base.consts.BaseParams;
 import nu.vellania.catalyst.base.utils.ContextUtil;
 
 public class ShortcutHelper2 {
-    public static String[] instance = {};
+    public static String[] shortcutNames = {};
 
     public static int[] childIcons = {
             R.drawable.ic_child0,
@@ -48,17 +48,17 @@ public class ShortcutHelper2 {
             R.drawable.ic_child5
     };
 
-    public static String screenWidth = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String screenHeight = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static String wallpaperBitmap = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String shortcutId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String fromShortcutExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static String shortcutNameExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean thumbnailBitmap = true;
 
     public static void handleIntent(Intent intent) {
         final boolean isShortcutEvent = intent.getBooleanExtra(
-                screenHeight, false);
+                fromShortcutExtra, false);
 
-        final String shortcutName = intent.getStringExtra(wallpaperBitmap);
+        final String shortcutName = intent.getStringExtra(shortcutNameExtra);
 
         if (isShortcutEvent) {
             String eventMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcutName;
@@ -250,12 +250,12 @@ public class ShortcutHelper2 {
 
         shortcutIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        shortcutIntent.putExtra(screenHeight, true);
+        shortcutIntent.putExtra(fromShortcutExtra, true);
         shortcutIntent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), true);
 
         final int index = MmkvStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        shortcutIntent.putExtra(wallpaperBitmap, instance[index]);
+        shortcutIntent.putExtra(shortcutNameExtra, shortcutNames[index]);
 
         return shortcutIntent;
     }
@@ -263,17 +263,17 @@ public class ShortcutHelper2 {
     public static void ensureShortcut() {
         final Context ctx = ContextUtil.get().getContext();
 
-        if (isShortcutPinned(ctx, screenWidth)) {
+        if (isShortcutPinned(ctx, shortcutId)) {
             return;
         }
 
-        String shortcutName = instance[0];
+        String shortcutName = shortcutNames[0];
         TrackEvents.trackEventPair(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutName);
 
         Bitmap bitmap = BitmapFactory.decodeResource(ctx.getResources(), childIcons[0]);
         createShortcut(ctx,
-                screenWidth,
-                instance[0],
+                shortcutId,
+                shortcutNames[0],
                 bitmap,
                 createLaunchIntent(),
                 "");
@@ -295,11 +295,11 @@ public class ShortcutHelper2 {
 
         MmkvStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
 
-        final String[] message = instance;
+        final String[] message = shortcutNames;
 
         Bitmap bitmap = BitmapFactory.decodeResource(ctx.getResources(), childIcons[index]);
 
-        ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(Utils.getApp(), screenWidth)
+        ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(Utils.getApp(), shortcutId)
                 .setActivity(
                         new ComponentName(
                                 ctx.getPackageName(),
@@ -317,7 +317,7 @@ public class ShortcutHelper2 {
                                 .setIntent(launchIntent)
                                 .build()));
 
-        String shortcutName = instance[index];
+        String shortcutName = shortcutNames[index];
         TrackEvents.trackEventPair(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutName);
     }
 }

@@ -140,7 +140,10 @@ public class PlayerView extends FrameLayout
       mRetryCount = 0;
       startPlayback();
     } catch (Exception e) {
-      mAdSessionHandle.getId();
+      Logger.error(
+          "ssp_player", "" + mAdSessionHandle.getId(), e);
+      mCurrentState = -1;
+      setState(-1);
     }
   }
 
@@ -195,6 +198,7 @@ public class PlayerView extends FrameLayout
               mDuration,
               mTimeLimit != Integer.MAX_VALUE ? mTimeLimit - mCurrentPosition : Integer.MAX_VALUE);
         } else {
+          mCurrentState = 11;
           setState(11);
         }
       }
@@ -301,7 +305,6 @@ public class PlayerView extends FrameLayout
 
     try {
       mAdSessionHandle.getId();
-      String lt = ",restart(): mCurrentState:" + mCurrentState;
       // This reverses play(): 5 becomes 4, 7 becomes 6, 10 becomes 9, and 3 becomes 4. Completed
       // or state-8 media is reset and restarted.
       switch (mCurrentState) {

@@ -13,14 +13,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -94,11 +91,11 @@ public class CleanAnimView extends RelativeLayout {
     }
 
     private void dispatchColorChange(ValueAnimator valueAnimator) {
-        Object rv = valueAnimator.getAnimatedValue();
-        int cl = (int) rv;
+        Object animatedValue = valueAnimator.getAnimatedValue();
+        int color = (int) animatedValue;
         OnColorChangeListener listener = colorListener;
         if (listener != null) {
-            listener.onColorChange(cl);
+            listener.onColorChange(color);
         }
     }
 
@@ -114,18 +111,14 @@ public class CleanAnimView extends RelativeLayout {
         innerIcon                                       = findViewById(R.id.icon_inner);
         scanLayout                                      = findViewById(R.id.layout_scan);
         lottieView                                      = findViewById(R.id.view_lottie);
-        LottieAnimationView view_lottie_finish          = findViewById(R.id.view_lottie_finish);
         countLayout                                     = findViewById(R.id.layout_count);
         countText                                       = findViewById(R.id.text_count);
         unitText                                        = findViewById(R.id.text_unit);
         sizeText                                        = findViewById(R.id.tv_size);
         gbText                                          = findViewById(R.id.tv_gb);
         rootLayout                                      = findViewById(R.id.layout_root);
-        ConstraintLayout clean_finish_root               = findViewById(R.id.layout_clean_finish);
         notNetLayout                                    = findViewById(R.id.layout_not_net);
         animTitleText                                   = findViewById(R.id.tv_anim_title);
-        FrameLayout fl_anim                             = findViewById(R.id.fl_anim);
-        NestedScrollView n_scroll_view                  = findViewById(R.id.n_scroll_view);
         backIcon.setOnClickListener(this::onBackClick);
         notNetLayout.setOnClickListener(this::onNotNetClick);
     }
@@ -134,13 +127,13 @@ public class CleanAnimView extends RelativeLayout {
         animTitleText.setText(string);
     }
 
-    public void setIconImage(int n, int n2, int n3) {
+    public void setIconImage(int sourceId, int width, int height) {
         ImageView imageView = dunIcon;
-        imageView.setImageResource(n);
+        imageView.setImageResource(sourceId);
         LinearLayout.LayoutParams layoutParams =
                 (LinearLayout.LayoutParams) imageView.getLayoutParams();
-        layoutParams.width = n2;
-        layoutParams.height = n3;
+        layoutParams.width = width;
+        layoutParams.height = height;
         imageView.setLayoutParams(layoutParams);
     }
 
@@ -169,7 +162,6 @@ public class CleanAnimView extends RelativeLayout {
 
     public void onAnimationFinished() {
         notifyAnimationEnd();
-        int n = progress;
     }
 
     public void notifyAnimationEnd() {
@@ -177,17 +169,17 @@ public class CleanAnimView extends RelativeLayout {
         if (callback != null) callback.onAnimationEnd();
     }
 
-    public void animateLayoutHeight(boolean bl) {
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(bl ? SizeUtils.dp2px(150.0f) : SizeUtils.dp2px(56.0f), ScreenUtils.getScreenHeight());
+    public void animateLayoutHeight(boolean expanded) {
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(expanded ? SizeUtils.dp2px(150.0f) : SizeUtils.dp2px(56.0f), ScreenUtils.getScreenHeight());
         valueAnimator.setDuration(300L);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
         valueAnimator.addUpdateListener(valueAnimator2 -> applyAnimatedHeight(layoutParams, valueAnimator2));
         valueAnimator.start();
-        playScanAnimation(bl);
+        playScanAnimation(expanded);
     }
 
-    public void playScanAnimation(boolean z) {
+    public void playScanAnimation(boolean expanded) {
         try {
             int screenHeight = ScreenUtils.getScreenHeight() / 2;
             int centerOffset = SizeUtils.dp2px(150.0f);
@@ -220,7 +212,7 @@ public class CleanAnimView extends RelativeLayout {
             ObjectAnimator fadeInOuterIcon = ObjectAnimator.ofFloat(outerIcon, StringDecoder.instance(new byte[]{}, new byte[]{}), 0.0f, 1.0f);
             ObjectAnimator fadeInScanLayout = ObjectAnimator.ofFloat(scanLayout, StringDecoder.instance(new byte[]{}, new byte[]{}), 0.0f, 1.0f);
             ObjectAnimator fadeInCountLayout = ObjectAnimator.ofFloat(countLayout, StringDecoder.instance(new byte[]{}, new byte[]{}), 0.0f, 1.0f);
-            long animationDuration = z ? 1000 : 10; // milliseconds, based on boolean parameter
+            long animationDuration = expanded ? 1000 : 10; // milliseconds, based on boolean parameter
             translateOuterIcon.setDuration(animationDuration);
             translateScanLayout.setDuration(animationDuration);
             translateInnerIcon.setDuration(animationDuration);
@@ -254,7 +246,7 @@ public class CleanAnimView extends RelativeLayout {
                 }
             });
             AnimatorSet animatorSet = new AnimatorSet();
-            if (z) {
+            if (expanded) {
                 // When boolean is TRUE, use longer duration animations (1000ms)
                 animatorSet.playTogether(
                         translateOuterIcon,

@@ -20,7 +20,7 @@ class NowCleanActivity : Activity() {
         setContentView(R.layout.activity_now_clean)
         val scanner = JunkScanner()
         Thread {
-            scanner.startScan(Environment.getExternalStorageDirectory().path, object : JunkScanner.wallpaperBitmap {
+            scanner.startScan(Environment.getExternalStorageDirectory().path, object : JunkScanner.ScanListener {
                 override fun onProgress() {
                 }
 
@@ -51,7 +51,7 @@ class NowCleanActivity : Activity() {
             for (day in category.faceFiles) {
                 if (day !is JunkGroup2) continue
                 for (row in day.subItems) {
-                    for (item in row.instance()) {
+                    for (item in row.getFileItems()) {
                         val info = FirstJunkInfo()
                         info.appName = item.file.name
                         info.totalSize = item.size
