@@ -152,7 +152,11 @@ object DeviceInfoHelper {
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                getUniqueId(context),
+                if (ConfigManager.isAgreePrivacy) {
+                    getUniqueId(context)
+                } else {
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                },
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -168,7 +172,11 @@ object DeviceInfoHelper {
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                getUniqueId(context),
+                if (ConfigManager.isAgreePrivacy) {
+                    getUniqueId(context)
+                } else {
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                },
             )
             externalJsonObject.put(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
