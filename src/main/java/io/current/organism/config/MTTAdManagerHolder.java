@@ -253,7 +253,11 @@ public class MTTAdManagerHolder {
     public static void updateConfig(Context context) {
         MediationConfigUserInfoForSegment mediationConfigUserInfoForSegment = getUserInfoForSegment(context);
         Map<String, String> customInfos = new HashMap<>();
-        customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), DeviceHelper.INSTANCE.getAndroidId(context));
+        if (AdSwitchConfig.isPrivacyRestricted()) {
+            customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), StringDecoder.lookupKey(new byte[]{}, new byte[]{}));
+        } else {
+            customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), DeviceHelper.INSTANCE.getAndroidId(context));
+        }
         customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), ChannelUtils.getAChannel());
         customInfos.put(StringDecoder.lookupKey(new byte[]{}, new byte[]{}), ChannelUtils.getChannelFromApk(context));
         mediationConfigUserInfoForSegment.setCustomInfos(customInfos);
