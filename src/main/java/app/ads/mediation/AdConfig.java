@@ -38,7 +38,7 @@ public class AdConfig {
         if (StringUtils2.lockDisplayEnabled(host)) {
             return;
         }
-        PreferenceStore.instance(ContextHolder.getContext()).putString("dspu", trackEndpoint);
+        PreferenceStore.instance(ContextHolder.getContext()).putString("dspu", host);
     }
 
     public static void setDspuHostCache(String cache) {
