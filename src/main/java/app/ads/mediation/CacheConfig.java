@@ -15,8 +15,8 @@ public class CacheConfig {
 
     public CacheConfig(Builder builder) {
         this.title = Builder.getTitle(builder);
-        this.maxRetries = Builder.getTimeoutSeconds(builder);
-        Builder.getMaxRetries(builder);
+        Builder.getTimeoutSeconds(builder);
+        this.maxRetries = Builder.getMaxRetries(builder);
         Builder.isEnabled(builder);
         this.fileName = Builder.getFileName(builder);
         this.cacheDir = Builder.getCacheDir(builder);
