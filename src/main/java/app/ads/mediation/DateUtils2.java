@@ -85,8 +85,13 @@ public class DateUtils2
         int lastDay = cl.get(Calendar.DAY_OF_YEAR);
 
         int c = thisYear - lastYear;
-        if(c > 0) return thisDay-lastDay+cl.getActualMaximum(Calendar.DAY_OF_YEAR);
-        else if(c < 0) return thisDay-lastDay-cal.getActualMaximum(Calendar.DAY_OF_YEAR);
-        else return thisDay-lastDay;
+        int days = thisDay-lastDay;
+        // every year from the earlier date's up to the later date's adds its own length
+        if(c > 0) {
+            for(; cl.get(Calendar.YEAR) < thisYear; cl.add(Calendar.YEAR, 1)) days += cl.getActualMaximum(Calendar.DAY_OF_YEAR);
+        } else if(c < 0) {
+            for(; cal.get(Calendar.YEAR) < lastYear; cal.add(Calendar.YEAR, 1)) days -= cal.getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
+        return days;
     }
 }
