@@ -15,12 +15,13 @@ public final class FileSizeFormatter2 {
     };
 
     public static String formatSize(float size) {
-        for (int i = 1;
-             i < units.length;
+        int i = 0;
+        for (;
+             i < units.length - 1 && size >= 1024.0F;
              i++) {
             size /= 1024.0F;
         }
         return String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{},
-                new byte[]{}), new Object[]{Float.valueOf(size)});
+                new byte[]{}), new Object[]{Float.valueOf(size), units[i]});
     }
 }
