@@ -44,7 +44,7 @@ fun TypeContext.expandInlineTypeRecursive(classType: KotlinClassType, visitedCla
         ) {
             makeNullable(underlyingType)
         } else {
-            classType
+            underlyingType
         }
     } else {
         underlyingType
