@@ -131,9 +131,12 @@ public class JunkExpandableAdapter extends BaseExpandableListAdapter {
             if (!TextUtils.isEmpty(child.getGarbageCatalog())) {
                 if (getWhiteApkSet().contains(stripCatalogSuffix(child.getGarbageCatalog()))) {
                     holder.checkIconView.setBackground(context.getResources().getDrawable(R.mipmap.icon_lock));
+                    boolean changed = child.isAllchecked() || !child.isLock();
                     child.setAllchecked(false);
                     child.setLock(true);
-                    updateGroupState(groups.get(groupPosition), groupPosition, childPosition, false);
+                    if (changed) {
+                        updateGroupState(groups.get(groupPosition), groupPosition, childPosition, false);
+                    }
                 } else {
                     holder.checkIconView.setBackground(context.getResources()
                             .getDrawable(R.drawable.icon_clean_choose_selector));
