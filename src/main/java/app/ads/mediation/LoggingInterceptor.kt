@@ -155,12 +155,14 @@ class LoggingInterceptor : Interceptor {
                         byteArrayOf(),
                         byteArrayOf()
                     ) + request.method,
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + URLDecoder.decode(
-                        readRequestBody(
-                            request.body
-                        ),
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    ),
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + readRequestBody(
+                        request.body
+                    ).let { body ->
+                        // a body that is not URL-encoded is shown as it is
+                        runCatching {
+                            URLDecoder.decode(body, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                        }.getOrDefault(body)
+                    },
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                             + String.format(
                         StringDecoder.decode(
