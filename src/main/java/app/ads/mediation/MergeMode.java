@@ -7,10 +7,10 @@ public class MergeMode {
 
     @Deprecated
     public static final MergeMode MODE_LEGACY =
-        new MergeMode(1, true, true);
+        new MergeMode(1, true, false);
 
     public static final MergeMode MODE_INVERTED =
-        new MergeMode(2, false, false);
+        new MergeMode(2, true, true);
 
     public static final MergeMode MODE_SHARED =
         new MergeMode(3, true, false);
