@@ -75,7 +75,7 @@ public class TimerUtil {
     public static void startTimer(final String storeKey, long initialDelay
             , final TimerOnNextListener timerOnNextListener) {
         cancel(storeKey);
-        Observable.interval(initialDelay, TimeUnit.MILLISECONDS)
+        Observable.timer(initialDelay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
