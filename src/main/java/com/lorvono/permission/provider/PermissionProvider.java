@@ -187,7 +187,7 @@ public class PermissionProvider extends ContentProvider {
 
     @Override
     public int delete(@NonNull Uri uri, @Nullable String selection, @Nullable String[] selectionArgs) {
-        if (selection != null) {
+        if (selection == null) {
             selection = uri.getQueryParameter(keyParam);
         }
         if (!TextUtils.isEmpty(selection)) {
