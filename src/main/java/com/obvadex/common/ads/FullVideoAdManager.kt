@@ -100,7 +100,8 @@ class FullVideoAdManager : AdLoader() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 this@FullVideoAdManager.loadingDialog?.onDialogMiss()
-                if (shown) {
+                // a failure already reported to the listener is not reported again as a time-out
+                if (shown || showWhenLoaded || showFailed) {
                     if (this@FullVideoAdManager.retryCount >= 0) {
                         return
                     }

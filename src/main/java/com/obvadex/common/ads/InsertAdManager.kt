@@ -128,8 +128,8 @@ class InsertAdManager : AdLoader() {
                 // 关闭弹窗
                 loadingDialog?.onDialogMiss()
 
-                // 超时后广告没有展示过
-                if (!adShown) {
+                // 超时后广告没有展示过，也没有报过失败
+                if (!adShown && !adFailed && !adShowing) {
                     adListener?.onAdShowFailed(ErrorInfo(101010, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                     timeoutTimer = null
                     return
