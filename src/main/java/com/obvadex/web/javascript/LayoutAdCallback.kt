@@ -73,7 +73,7 @@ class LayoutAdCallback constructor(
 
         fun onLayoutChanged(mWidth: Int, mOutput: JSONObject, mHandler: CommonInterface, mLayout: FrameLayout, v: View) {
             val h = v.height
-            if (mWidth > 0 && h > 50) {
+            if (h > 50) {
                 try {
                     mOutput.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), SizeUtils.px2dp(h.toFloat()))
                     mHandler.callJs(StringDecoder.decode(byteArrayOf(), byteArrayOf()), mOutput.toString())
