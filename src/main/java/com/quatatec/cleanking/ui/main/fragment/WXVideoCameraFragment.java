@@ -696,7 +696,7 @@ public class WXVideoCameraFragment extends BaseFragment<QQImgPresenter> {
 
 
         SharedPreferences preferences = getContext().getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
-        long total = preferences.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}),totalFileSize(fileList));
+        long total = preferences.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
 
         SharedPreferences.Editor editor = preferences.edit();
         editor.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}),total + totalFileSize(fileList));

@@ -496,7 +496,7 @@ public class WXVideoSaveListFragment extends BaseFragment<WXCleanVideoPresenter>
             mEmptyView.setVisibility(View.VISIBLE);
         }
         SharedPreferences preferences = getContext().getSharedPreferences(StringDecoder.instance(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
-        long openlen = preferences.getLong(StringDecoder.instance(new byte[]{}, new byte[]{}), totalFileSize(fileTitles));
+        long openlen = preferences.getLong(StringDecoder.instance(new byte[]{}, new byte[]{}), 0);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putLong(StringDecoder.instance(new byte[]{}, new byte[]{}), openlen + len);
         editor.commit();
