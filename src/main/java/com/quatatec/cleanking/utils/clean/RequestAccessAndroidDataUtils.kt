@@ -127,7 +127,7 @@ object RequestAccessAndroidDataUtils {
 
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + isGrantAndroidData(activity)
-            isPermissions?.invoke(true)
+            isPermissions?.invoke(isGrantAndroidData(activity))
         } else {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
