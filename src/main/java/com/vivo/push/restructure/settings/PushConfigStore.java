@@ -40,11 +40,11 @@ public final class PushConfigStore implements PushSettings {
         if (this.pushConfig != null) {
             return this.pushConfig;
         }
-        // Bit 0 of the stored value drives both the privacy and the multi-user flag
+        // Bit 0 of the stored value is the privacy flag, bit 1 the multi-user flag
         int config = this.preferences.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         return new PushConfig.Builder()
                 .agreePrivacyStatement((config & 1) != 0)
-                .openMultiUserMode((config & 1) != 0)
+                .openMultiUserMode((config & 2) != 0)
                 .build();
     }
 
@@ -149,7 +149,7 @@ public final class PushConfigStore implements PushSettings {
         Context context = PushContext.getInstance().getContext();
         int i = 1;
         if (pushConfig != null) {
-            i = pushConfig.isAgreePrivacyStatement() | pushConfig.isOpenMultiUser() ? 1 : 0;
+            i = (pushConfig.isAgreePrivacyStatement() ? 1 : 0) | (pushConfig.isOpenMultiUser() ? 2 : 0);
         }
         this.preferences.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         TaskExecutor.getInstance().execute(new ConfigSyncTask(this, context, pushConfig));
