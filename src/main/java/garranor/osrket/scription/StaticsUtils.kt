@@ -17,7 +17,7 @@ object StaticsUtils {
         var ecpm = 0.0
         // message text is built but not printed
         val showLog = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ConfigManager.keyEcpmShow + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ConfigManager.keyEcpmThreshold
-        trackAdEcpm(preEcpm.toDouble(), media.toString(), adpos_id, adClassification)
+        trackAdEcpm(preEcpm.toDoubleOrNull() ?: ecpm, media.toString(), adpos_id, adClassification)
         if (preEcpm.length > 0) {
             //有收入
             ecpm = preEcpm.toDouble()
