@@ -109,8 +109,10 @@ public class MInterstitialFullAdHolder extends BaseAdLoader {
                         String ecpmLog = adPos + StringDecoder.decode(new byte[]{}, new byte[]{}) + mPreAdInfo.getPreEcpm();
                     }
 
-                    ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(adHolderParams.getAdType()), adPos, AdPosTypeName.getInstance().getAdPosName(adPos), AdPosTypeName.getInstance().getRealAdPos(adPos),
-                            mInterstitialFullAd.getMediationManager().getShowEcpm().getSlotId(), mInterstitialFullAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
+                    if (mInterstitialFullAd.getMediationManager().getShowEcpm() != null) {
+                        ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(adHolderParams.getAdType()), adPos, AdPosTypeName.getInstance().getAdPosName(adPos), AdPosTypeName.getInstance().getRealAdPos(adPos),
+                                mInterstitialFullAd.getMediationManager().getShowEcpm().getSlotId(), mInterstitialFullAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
+                    }
                 }
 
                 if (iAdListener != null) {

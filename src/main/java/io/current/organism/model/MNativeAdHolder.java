@@ -421,8 +421,10 @@ public class MNativeAdHolder extends BaseAdLoader {
                     }
                     if (mTtFeedAd != null && mTtFeedAd.getMediationManager() != null) {
                         mPreAdInfo = TTUtils.printShowInfo(mTtFeedAd.getMediationManager());
-                        ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(params.getAdType()), innerAdPos, AdPosTypeName.getInstance().getAdPosName(innerAdPos), AdPosTypeName.getInstance().getRealAdPos(innerAdPos), mTtFeedAd.getMediationManager().getShowEcpm().getSlotId(),
-                                mTtFeedAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
+                        if (mTtFeedAd.getMediationManager().getShowEcpm() != null) {
+                            ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(params.getAdType()), innerAdPos, AdPosTypeName.getInstance().getAdPosName(innerAdPos), AdPosTypeName.getInstance().getRealAdPos(innerAdPos), mTtFeedAd.getMediationManager().getShowEcpm().getSlotId(),
+                                    mTtFeedAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
+                        }
                     }
                     if (iAdListener != null) {
                         iAdListener.onAdLoaded();

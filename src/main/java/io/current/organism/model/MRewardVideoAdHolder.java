@@ -99,7 +99,9 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
 
                 if (null != ad && null != ad.getMediationManager()) {
                     mPreAdInfo = TTUtils.printShowInfo(ad.getMediationManager());
-                    ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(adHolderParams.getAdType()), placementId, AdPosTypeName.getInstance().getAdPosName(placementId), AdPosTypeName.getInstance().getRealAdPos(placementId), ad.getMediationManager().getShowEcpm().getSlotId(), ad.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
+                    if (null != ad.getMediationManager().getShowEcpm()) {
+                        ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(adHolderParams.getAdType()), placementId, AdPosTypeName.getInstance().getAdPosName(placementId), AdPosTypeName.getInstance().getRealAdPos(placementId), ad.getMediationManager().getShowEcpm().getSlotId(), ad.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
+                    }
                 }
 
                 if (null != mIAdListener) {

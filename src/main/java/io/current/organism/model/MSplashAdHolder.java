@@ -335,7 +335,8 @@ public class MSplashAdHolder extends BaseAdLoader {
                     }
                 });
 
-                if (mTTSplashAd != null && mTTSplashAd.getMediationManager() != null) {
+                if (mTTSplashAd != null && mTTSplashAd.getMediationManager() != null
+                        && mTTSplashAd.getMediationManager().getShowEcpm() != null) {
                     ThinkTrackUtils.trackAdResponse(
                             AdTypeName.getValue(holderParams.getAdType()),
                             adPosId,
