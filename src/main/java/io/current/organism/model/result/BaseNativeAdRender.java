@@ -309,12 +309,12 @@ public abstract class BaseNativeAdRender implements INativeAdRender {
         MediationViewBinder mediationViewBinder = new MediationViewBinder.Builder(getAdContainerLayout())
                 .titleId(titleId)
                 .descriptionTextId(descTvId)
-                .mainImageId(getBannerIV().getId())
+                .mainImageId(getBannerIV() != null ? getBannerIV().getId() : -1)
                 .iconImageId(iconId)
-                .mediaViewIdId(getMediaView().getId())
+                .mediaViewIdId(getMediaView() != null ? getMediaView().getId() : -1)
                 .callToActionId(btnTvId)
                 .sourceId(sourceTvId)
-                .logoLayoutId(getAdTagIV().getId())
+                .logoLayoutId(getAdTagIV() != null ? getAdTagIV().getId() : -1)
                 .build();
 
         nativeDate.getTtNativeAd().registerViewForInteraction(mContext, adContainerLayout, clickViews, creativeViews, null, new TTNativeAd.AdInteractionListener() {
