@@ -77,7 +77,7 @@ public class CSJNativeAd extends NativeAd<TTFeedAd> {
     @Override
     public String getIconUrl() {
         TTImage icon = mNativeAdObj.getIcon();
-        return icon.getImageUrl();
+        return icon != null ? icon.getImageUrl() : null;
     }
 
     @Override
