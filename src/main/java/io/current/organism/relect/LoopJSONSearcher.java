@@ -63,7 +63,7 @@ public class LoopJSONSearcher implements ISearcher<JSONObject> {
             }
         }
         Class parentClz = clz.getSuperclass();
-        if (parentClz == clz) {
+        if (parentClz == null) {
             record.remove(record.size() - 1);
             return null;
         }
