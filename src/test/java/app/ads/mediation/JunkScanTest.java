@@ -187,6 +187,41 @@ public class JunkScanTest {
     }
 
     @Test
+    public void aWhiteListedAppIsLockedAndReportedOnceHoweverOftenItsRowIsBound() {
+        JunkExpandableAdapter adapter = new JunkExpandableAdapter(app, new ExpandableListView(app));
+        JunkGroup group = new JunkGroup();
+        FirstJunkInfo game = new FirstJunkInfo();
+        // The app-row type and the catalog's suffix are hidden strings ("")
+        game.setGarbageType("");
+        game.setGarbageCatalog("com.example.game");
+        game.setAllchecked(true);
+        group.mChildren.add(game);
+        HashMap<Integer, JunkGroup> groups = new HashMap<>();
+        groups.put(0, group);
+        adapter.setGroups(groups);
+        adapter.addWhiteApk("com.example.game");
+        List<Boolean> reported = new ArrayList<>();
+        adapter.setOnCleanListSelectListener(new com.quatatec.cleanking.callback.OnCleanListSelectListener() {
+            @Override
+            public void onFistChilSelected(int groupPosition, int childPosition, boolean isSelected) {
+                reported.add(isSelected);
+            }
+
+            @Override
+            public void onGroupSelected(int groupPosition, boolean isSelected) {
+            }
+        });
+
+        FrameLayout parent = new FrameLayout(app);
+        View row = adapter.getChildView(0, 0, true, null, parent);
+        adapter.getChildView(0, 0, true, row, parent);
+
+        assertTrue(game.isLock());
+        assertFalse(game.isAllchecked());
+        assertEquals(Collections.singletonList(false), reported);
+    }
+
+    @Test
     public void foundFilesAreGroupedByDayLatestFirstWithAtMostFourPerRow() throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "junk/days");
         List<MultiItemEntity> entries = new java.util.ArrayList<>();

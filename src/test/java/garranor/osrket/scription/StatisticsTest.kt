@@ -26,6 +26,8 @@ class StatisticsTest {
 
         StaticsUtils.commonTrackAdEvent("1.5", 5, 3, "pos-1", 1)
         StaticsUtils.commonTrackAdEvent("0", 5, 3, "pos-1", 1)
+        // an ad without revenue comes with no eCPM at all
+        StaticsUtils.commonTrackAdEvent("", 5, 3, "pos-1", 1)
         LocalServer.settle()
 
         assertEquals(before + 1.5, ConfigManager.keyEcpmShow, 0.0001)

@@ -68,19 +68,21 @@ public class PermissionProviderTest {
     }
 
     @Test
-    public void deleteTakesTheKeyFromTheUriOnlyWhenASelectionIsGiven() {
+    public void deleteRemovesTheKeyTheSelectionNamesOrElseTheOneInTheUri() {
         ContentValues values = new ContentValues();
         values.put("lock", 1);
+        values.put("popup", "granted");
         resolver.insert(URI, values);
         // The key parameter's name is a hidden string (""), so "?=lock" names the key.
         Uri keyUri = URI.buildUpon().encodedQuery("=lock").build();
 
-        assertEquals(0, resolver.delete(keyUri, null, null));
-        assertEquals(1, resolver.delete(keyUri, "key", null));
+        assertEquals(1, resolver.delete(keyUri, null, null));
+        assertEquals(1, resolver.delete(keyUri, "popup", null));
 
-        Cursor cursor = resolver.query(URI, new String[]{"lock"}, null, null, null);
+        Cursor cursor = resolver.query(URI, new String[]{"lock", "popup"}, null, null, null);
         assertTrue(cursor.moveToNext());
         assertNull(cursor.getString(0));
+        assertNull(cursor.getString(1));
         cursor.close();
     }
 

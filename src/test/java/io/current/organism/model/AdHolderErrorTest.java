@@ -7,20 +7,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.ads.mediation.AdLoader;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.obvadex.common.ads.FullVideoAdManager;
+import com.obvadex.common.ads.InsertAdManager;
 
 import io.current.organism.ErrorInfo;
 import io.current.organism.GromoreAdSdk;
 import io.current.organism.config.AdShowCountCenter;
 import io.current.organism.config.MTTAdManagerHolder;
 import io.current.organism.listener.SimpleAdListener;
+import io.current.organism.R;
 import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.model.result.BaseNativeAdRender;
+import io.current.organism.model.result.CSJNativeAd;
 import io.current.organism.preload.PreloadAdState;
 
 import nu.vellania.catalyst.base.utils.KeyValueUtils;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,6 +55,12 @@ public class AdHolderErrorTest {
         final List<String> failed = new ArrayList<>();
         final List<ErrorInfo> showFailed = new ArrayList<>();
         boolean loaded;
+        boolean showed;
+
+        @Override
+        public void onAdShowed() {
+            showed = true;
+        }
 
         @Override
         public void onAdLoaded() {
@@ -126,5 +146,44 @@ public class AdHolderErrorTest {
         assertTrue(recorder.loaded);
         assertEquals(PreloadAdState.Loading, holder.getLoadState());
         assertTrue(holder.isGroMoreRewardAdReady());
+    }
+
+    @Test
+    public void aFullScreenAdThatFailsIsReportedOnceAndNotAgainWhenItsTimerEnds() {
+        GromoreAdSdk.setAuditMode(true);
+        for (AdLoader manager : new AdLoader[]{new FullVideoAdManager(), new InsertAdManager()}) {
+            Recorder recorder = new Recorder();
+            manager.load("", activity, recorder, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            assertEquals(manager.getClass().getSimpleName(), 1, recorder.showFailed.size());
+        }
+    }
+
+    @Test
+    public void aFeedAdWithoutAnIconIsShownInALayoutThatHasOnlyAnIcon() {
+        MAdHolder holder = new MAdHolder();
+        AdHolderParams params = new AdHolderParams();
+        params.setAdType(2);
+        params.setBannerContainer(new FrameLayout(activity));
+        holder.load(activity, "", params, new Recorder());
+        shadowOf(Looper.getMainLooper()).idle();
+        Recorder recorder = new Recorder();
+
+        new BaseNativeAdRender(activity, new FrameLayout(activity)) {
+            @Override public int getAdContainerLayout() { return R.layout.layout_custom_style_view; }
+            @Override public ImageView getIconIV() { return mAdContainer.findViewById(R.id.iv_ad_icon); }
+            @Override public ViewGroup getBannerContainer() { return mAdContainer; }
+            @Override public TextView getTitleTV() { return null; }
+            @Override public TextView getBtnTv() { return null; }
+            @Override public TextView getDescTV() { return null; }
+            @Override public TextView getSourceTV() { return null; }
+            @Override public ImageView getBannerIV() { return null; }
+            @Override public ImageView getDislikeIV() { return null; }
+            @Override public Button getCreativeButton() { return null; }
+            @Override public View getAdTagIV() { return null; }
+            @Override public FrameLayout getMediaView() { return null; }
+        }.setNativeDate(new CSJNativeAd("", (TTFeedAd) holder.getAd(), recorder));
+
+        assertTrue(recorder.showed);
     }
 }

@@ -241,6 +241,18 @@ public class CleanerScreensTest {
         assertEquals("today.mp4", groups.get(0).lists.get(0).name);
         assertEquals("yesterday.mp4", groups.get(1).lists.get(0).name);
         assertEquals("old.mp4", groups.get(3).lists.get(0).name);
+        // A scan's result is added once to the stored total, which starts from none (its file and key are hidden strings)
+        long found = 0;
+        for (FileTitleEntity group : groups) {
+            found += group.size;
+        }
+        app.getSharedPreferences("", 0).edit().remove("").commit();
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.quatatec.cleanking.ui.main.fragment.WXVideoCameraFragment) {
+                ((com.quatatec.cleanking.ui.main.fragment.WXVideoCameraFragment) f).updateImgCamera(new ArrayList<>(groups));
+            }
+        }
+        assertEquals(found, app.getSharedPreferences("", 0).getLong("", -1));
 
         // Choosing all marks every group and enables deleting.
         activity.findViewById(R.id.ll_check_all).performClick();
@@ -299,9 +311,13 @@ public class CleanerScreensTest {
             child.setSize(file.length());
             group.lists.add(child);
         }
+        group.size = keep.length() + drop.length();
         List<FileTitleEntity> groups = new ArrayList<>();
         groups.add(group);
+        app.getSharedPreferences("", 0).edit().remove("").commit();
         tab.updateImgSaveList(groups);
+        // the list's size is added once to the stored total, which starts from none
+        assertEquals(5120, app.getSharedPreferences("", 0).getLong("", -1));
 
         ExpandableListView list = tab.getView().findViewById(R.id.list_view_save_list);
         WXVideoChatAdapter adapter = (WXVideoChatAdapter) list.getExpandableListAdapter();

@@ -1,6 +1,7 @@
 package swipe.cackpage.uline.push.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,6 +13,9 @@ import com.vivo.push.PushManager2;
 import com.vivo.push.command.TransmissionMessageHandler;
 import com.vivo.push.message.UnvarnishedPushMessage;
 import com.vivo.push.model.UnvarnishedMessage;
+import com.vivo.push.restructure.PushContext;
+import com.vivo.push.restructure.settings.PushConfigStore;
+import com.vivo.push.util.PreferenceStore;
 import com.vivo.push.message.MapMessage;
 import com.vivo.push.message.TextPairMessage;
 
@@ -101,5 +105,16 @@ public class VivoPushReceiverTest {
         handler.context = context;
         handler.setCallback(new VivoPushReceiver());
         return handler;
+    }
+
+    @Test
+    public void theStoredConfigKeepsThePrivacyAgreementApartFromMultiUserMode() {
+        PushContext.getInstance().init(context);
+        PushContext.getInstance().getSettings().setPushConfig(new PushConfig.Builder().openMultiUserMode(true).build());
+
+        // what the next start reads back
+        PushConfig stored = new PushConfigStore(new PreferenceStore(context)).getPushConfig();
+        assertFalse(stored.isAgreePrivacyStatement());
+        assertTrue(stored.isOpenMultiUser());
     }
 }
