@@ -159,6 +159,9 @@ public class ImageLoaderUtils {
 
     public static void loadImageJson(LottieAnimationView riv, String url, LottieOnCompositionLoadedListener successListener, LottieListener<Throwable> failureListener) {
         if (!TextUtils.isEmpty(url) && riv != null) {
+            if (failureListener != null) {
+                riv.setFailureListener(failureListener);
+            }
             riv.setAnimationFromUrl(url);
             if (successListener != null) {
                 riv.addLottieOnCompositionLoadedListener(successListener);
