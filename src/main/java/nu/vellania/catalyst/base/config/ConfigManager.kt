@@ -494,7 +494,7 @@ object ConfigManager {
             KeyValueUtils.setString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), day)
             KeyValueUtils.setInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DAY)
         }
-        if (!CDateUtils.isSameDay(firstOpenAppTimeInDay, System.currentTimeMillis()))
+        if (ds != day)
         {
             var DAY = KeyValueUtils.getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()));
             KeyValueUtils.setInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DAY + 1);
