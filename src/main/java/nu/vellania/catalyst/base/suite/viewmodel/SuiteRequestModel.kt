@@ -48,8 +48,8 @@ class SuiteRequestModel : BaseViewModel() {
                     data.toString()
                     SuiteHelper.saveCityConfig(ad)
                     block?.invoke(ad)
-                }
-            }
+                } else block?.invoke(true)
+            } else block?.invoke(true)
         }, {
             block?.invoke(true)
         })
@@ -77,8 +77,8 @@ class SuiteRequestModel : BaseViewModel() {
                     data.toString()
                     SuiteHelper.saveCityConfig(ad)
                     block?.invoke(ad, timestamp)
-                }
-            }
+                } else block?.invoke(true, System.currentTimeMillis())
+            } else block?.invoke(true, System.currentTimeMillis())
         }, {
             // 网络异常 → 返回默认值 + 本地时间戳
             block?.invoke(true, System.currentTimeMillis())
