@@ -86,7 +86,7 @@ object ThinkTrackUtils {
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_placement_name)
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), innerAdPos)
 
-        jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_ecpm.toDouble())
+        jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_ecpm.toDoubleOrNull())
 
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_app_name)
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -127,7 +127,7 @@ object ThinkTrackUtils {
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_type)
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_placement_name)
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), innerAdPos)
-        jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_ecpm.toDouble())
+        jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_ecpm.toDoubleOrNull())
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_app_name)
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_developer_name)
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_package_name)
@@ -250,7 +250,7 @@ object ThinkTrackUtils {
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_placement_name)
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), innerAdPos)
         jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), segment_id)
-        jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_ecpm.toDouble())
+        jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ad_ecpm.toDoubleOrNull())
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val info =
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ad_type + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + third_ad_platform +
