@@ -11,6 +11,7 @@ import app.ads.mediation.StringDecoder;
 public class DongHuaImageView extends  RelativeLayout {
     public static final String durationLabel = StringDecoder.decode(new byte[]{-38, 1, -4, 27, -109, -81, -26, -121, 53}, new byte[]{75, 110, 105, 120, -7, -62, -34, -69});
     public int layoutTop;
+    private ValueAnimator shakeAnimator;
 
     public DongHuaImageView(Context context) {
         super(context);
@@ -19,7 +20,7 @@ public class DongHuaImageView extends  RelativeLayout {
 
     public final void startShake() {
 
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 30, 0);
+        ValueAnimator valueAnimator = shakeAnimator = ValueAnimator.ofInt(0, 30, 0);
 
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -66,6 +67,18 @@ public class DongHuaImageView extends  RelativeLayout {
                             int r, int b) {
         super.onLayout(changed, l, t, r, b);
         layoutTop = t;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        shakeAnimator.resume();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        shakeAnimator.pause();
     }
 
     public static int getLayoutTop(DongHuaImageView view) {
