@@ -319,7 +319,7 @@ public class CleanAnimView extends RelativeLayout {
                 }
             });
 
-            AnimatorSet rotateSet3 = new AnimatorSet();
+            AnimatorSet rotateSet3 = rotateSet = new AnimatorSet();
             rotateSet3.playTogether(rotateInner, rotateText);
             rotateSet3.start();
         } catch (Exception e) {

@@ -234,7 +234,7 @@ public class NotityCleanAnimView extends RelativeLayout {
                     (new Handler()).postDelayed(this::startLottie, 600L);
                 }
             });
-            AnimatorSet animatorSet = new AnimatorSet();
+            AnimatorSet animatorSet = this.rotateAnimatorSet = new AnimatorSet();
             animatorSet.playTogether(new Animator[]{outerSpin, innerLoop});
             animatorSet.start();
         } catch (Exception e) {
