@@ -210,6 +210,9 @@ public class FloatingImageDisplayService extends Service {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         hideAllViews();
+        if (rootView != null && rootView.isAttachedToWindow()) {
+            windowManager.removeViewImmediate(rootView);
+        }
 
     }
 
