@@ -114,6 +114,13 @@ public class AdPresenter {
                     if (listener == null) return;
                     listener.onClose();
                 }
+
+                @Override
+                public void onAdFailed(String errorMsg) {
+                    super.onAdFailed(errorMsg);
+                    if (listener == null) return;
+                    listener.onClose();
+                }
             });
         } else if (adType == 6 && originSlotId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             params.setAdType(6);
@@ -138,6 +145,13 @@ public class AdPresenter {
                     super.onAdClose();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (listener == null) return;
+                    listener.onClose();
+                }
+
+                @Override
+                public void onAdError(int code, String errorMsg) {
+                    super.onAdError(code, errorMsg);
                     if (listener == null) return;
                     listener.onClose();
                 }
@@ -179,6 +193,8 @@ public class AdPresenter {
                     super.onAdError(code, message);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (listener == null) return;
+                    listener.onClose();
                 }
             });
         } else {
@@ -204,6 +220,13 @@ public class AdPresenter {
                     super.onAdClose();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (listener == null) return;
+                    listener.onClose();
+                }
+
+                @Override
+                public void onAdError(int code, String errorMsg) {
+                    super.onAdError(code, errorMsg);
                     if (listener == null) return;
                     listener.onClose();
                 }
