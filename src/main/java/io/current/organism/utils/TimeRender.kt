@@ -235,12 +235,12 @@ object TimeRender {
         try {
             startDate = formatBuilder!!.parse(startStr)
             endDate = formatBuilder!!.parse(endStr)
-        } catch (e: ParseException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        val stopTime = endDate!!.time
-        val startTime = startDate!!.time
+        val stopTime = endDate?.time ?: return 0
+        val startTime = startDate?.time ?: return 0
 
         val intervalDay = (stopTime - startTime) / (24 * 60 * 60 * 1000)
 
