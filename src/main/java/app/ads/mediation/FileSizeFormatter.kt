@@ -1,6 +1,8 @@
 package app.ads.mediation
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * 文件大小格式化
@@ -8,7 +10,7 @@ import java.text.DecimalFormat
 object FileSizeFormatter {
 
     fun format(sSize: Long): String {
-        val df = DecimalFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val df = DecimalFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DecimalFormatSymbols(Locale.US))
         val size: Double = sSize.toDouble()
         var dSize: Double = df.format(size).toDouble()
 
