@@ -203,9 +203,11 @@ public class JunkScanner {
                                                 }
 
                                                 // A file whose counterpart still exists is counted as a big file
-                                                bigFileCategory.setTotalSize(bigFileCategory.getTotalSize() + item.getSize());
-                                                bigFileCategory.setCleanedCount(bigFileCategory.getCleanedCount() + 1);
-                                                addItem(bigFileCategory, item);
+                                                synchronized (bigFileCategory) {
+                                                    bigFileCategory.setTotalSize(bigFileCategory.getTotalSize() + item.getSize());
+                                                    bigFileCategory.setCleanedCount(bigFileCategory.getCleanedCount() + 1);
+                                                    addItem(bigFileCategory, item);
+                                                }
                                                 break;
                                             }
 
@@ -285,9 +287,11 @@ public class JunkScanner {
                                         addItem(thumbnailCategory, item);
                                         break;
                                     case 8:
-                                        bigFileCategory.setTotalSize(bigFileCategory.getTotalSize() + item.getSize());
-                                        bigFileCategory.setCleanedCount(bigFileCategory.getCleanedCount() + 1);
-                                        addItem(bigFileCategory, item);
+                                        synchronized (bigFileCategory) {
+                                            bigFileCategory.setTotalSize(bigFileCategory.getTotalSize() + item.getSize());
+                                            bigFileCategory.setCleanedCount(bigFileCategory.getCleanedCount() + 1);
+                                            addItem(bigFileCategory, item);
+                                        }
                                         break;
                                     case 2:
                                         if (!file.getAbsolutePath().endsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) && !new File(file.getAbsolutePath() + StringDecoder.decode(new byte[] {}, new byte[] {})).exists()) {
@@ -404,7 +408,9 @@ public class JunkScanner {
                         checkAllFinished();
                         break;
                     case 8:
-                        flushItems(bigFileCategory);
+                        synchronized (bigFileCategory) {
+                            flushItems(bigFileCategory);
+                        }
                         bigFileCategory.setCleaning(true);
                         checkAllFinished();
                         break;
