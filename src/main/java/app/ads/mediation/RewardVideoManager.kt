@@ -114,7 +114,7 @@ object RewardVideoManager {
                 showWhenCached = false
             }
 
-            loadingInProgress = true
+            loadingInProgress = false
             retryCount = 0
         }
 
