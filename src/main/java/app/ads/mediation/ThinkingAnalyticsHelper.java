@@ -286,7 +286,7 @@ public class ThinkingAnalyticsHelper {
 
                 } else {
                     KeyValueUtils.setString(StringDecoder.decode(new byte[]{}, new byte[]{}), object.toString());
-                    sdk.user_setOnce(object);
+                    sdk.user_set(object);
                     String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + object.toString();
 
                 }
