@@ -67,8 +67,8 @@ public class TimerUtil {
                 d.dispose();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                disposables.remove(storeKey);
             }
+            disposables.remove(storeKey);
         }
     }
 
@@ -139,7 +139,7 @@ public class TimerUtil {
 
     public static Boolean isRunning(String key) {
         boolean isRunning = false;
-        if (disposables.containsKey(key)) {
+        if (disposables.containsKey(key) && !disposables.get(key).isDisposed()) {
             isRunning = true;
         }
         return isRunning;
