@@ -43,6 +43,7 @@ public class WXCustomEntryActivity extends WXCallbackActivity implements IWXAPIE
             case -4:
                 text = StringDecoder.decode(new byte[]{},new byte[]{});
                 // 用户拒绝授权
+                authCallback.onFailed(text);
                 finish();
                 break;
 
