@@ -48,6 +48,9 @@ public class ApkSearchUtils {
                 String filePath = file.getAbsolutePath();
                 PackageManager pm = context.getPackageManager();
                 PackageInfo info = pm.getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES);
+                if (info == null) {
+                    return;
+                }
                 ApplicationInfo appInfo = info.applicationInfo;
                 appInfo.sourceDir = filePath;
                 appInfo.publicSourceDir = filePath;
