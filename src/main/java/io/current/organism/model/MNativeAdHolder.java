@@ -68,7 +68,7 @@ public class MNativeAdHolder extends BaseAdLoader {
     /**
      * 广告加载的参数
      */
-    private static AdHolderParams mParams;
+    private AdHolderParams mParams;
 
     private static AdInfo mAdInfo;
 
@@ -85,7 +85,7 @@ public class MNativeAdHolder extends BaseAdLoader {
      *
      * @return AdSlot
      */
-    public static AdSlot getAdSlot(String codeId) {
+    public AdSlot getAdSlot(String codeId) {
         if (mParams == null) {
             mParams.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             mParams.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
