@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.ads.mediation.StringDecoder;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -105,11 +106,15 @@ public abstract class NativeAd<T> {
 
     public JSONObject toJSONData() {
         JSONObject data = new JSONObject();
+        JSONArray imageUrls = new JSONArray();
+        for (TTImage image : getImageUrlList()) {
+            imageUrls.put(image.getImageUrl());
+        }
         try {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getTitle());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDescription());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getIconUrl());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getImageUrlList());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imageUrls);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getBtnText());
         } catch (JSONException ignored) {}
         return data;
