@@ -7,17 +7,17 @@ import nu.vellania.catalyst.base.network.AppException
 fun <T : Any> MutableLiveData<LoadResult<T>>.postResult(
     result: ApiResult<T>,
 ) {
-    value = if (result.isSucces) {
+    postValue(if (result.isSucces) {
         LoadResult.success(result.responseData)
     } else {
         LoadResult.error(AppException(result.responseCode, result.responseMsg))
-    }
+    })
 }
 
 fun <T> MutableLiveData<LoadResult<T>>.postValue(result: T) {
-    value = LoadResult.success(result)
+    postValue(LoadResult.success(result))
 }
 
 fun <T : Any> MutableLiveData<LoadResult<T>>.postError(throwable: Throwable) {
-    value = LoadResult.error(ThrowableMapper.map(throwable))
+    postValue(LoadResult.error(ThrowableMapper.map(throwable)))
 }
