@@ -28,7 +28,7 @@ object ToastUtils2 {
         val tag = javaClass.name
         val topView = viewRef?.get()
         topView?.let { tip ->
-            (view as ViewGroup).removeView(tip)
+            (view as ViewGroup).removeView(view.findViewWithTag(tag))
             tip.tag = tag
             val textView = tip.findViewById<View>(R.id.tvTitle) as? TextView
             if (text == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
