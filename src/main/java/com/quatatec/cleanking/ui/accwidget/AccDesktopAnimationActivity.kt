@@ -72,6 +72,8 @@ class AccDesktopAnimationActivity : Activity() {
         // Open the clean finish activity
         val intent = Intent()
         intent.setClass(this, AccDesktopCleanFinishActivity::class.java)
+        // the finish screen starts after the clean time below is saved: hand it whether this clean was due
+        intent.putExtra(AccDesktopCleanFinishActivity.EXTRA_CLEAN_DUE, PreferenceUtil.getWidgetAccCleanTime())
         startActivity(intent)
         if (PreferenceUtil.getWidgetAccCleanTime()){
             CleanTimeRecorder.record(this)
