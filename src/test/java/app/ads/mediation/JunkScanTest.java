@@ -19,6 +19,7 @@ import com.quatatec.cleanking.ui.main.bean.FirstJunkInfo;
 import com.quatatec.cleanking.ui.main.bean.JunkGroup;
 import com.quatatec.cleanking.ui.accwidget.AccDesktopCleanFinishActivity;
 import com.quatatec.cleanking.ui.newclean.activity.NowCleanActivity;
+import com.quatatec.cleanking.utils.ApkSearchUtils;
 
 import static com.quatatec.cleanking.ui.main.CleanerScreensTest.waitFor;
 import static com.quatatec.cleanking.ui.main.CleanerScreensTest.write;
@@ -104,6 +105,15 @@ public class JunkScanTest {
             assertEquals(times[g], Collections.frequency(files, "game.apk 300 " + apk.getAbsolutePath()));
         }
         assertFalse(cache.exists() || apk.exists());
+    }
+
+    @Test
+    public void thePackageSearchPassesOverAFileThatIsNoPackage() throws Exception {
+        File folder = new File(app.getCacheDir(), "downloads");
+        write(folder, "notes.txt", 64);
+        ApkSearchUtils search = new ApkSearchUtils(app);
+        search.FindAllAPKFile(folder);
+        assertTrue(search.getMyFiles().isEmpty());
     }
 
     @Test

@@ -4,6 +4,7 @@ import app.ads.mediation.ThinkingAnalyticsHelper
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
 import nu.vellania.catalyst.base.config.ConfigManager
 import nu.vellania.catalyst.base.network.LocalServer
+import nu.vellania.catalyst.base.track.ThinkTrackUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +34,18 @@ class StatisticsTest {
         assertEquals(before + 1.5, ConfigManager.keyEcpmShow, 0.0001)
         // The report body is built by NetworkApi.toRequestBody, whose media type is a hidden string: not sent
         assertTrue(server.reports("data/notice/ecpm").isEmpty())
+    }
+
+    @Test
+    fun anAdShownOrDescribedWithoutAnEcpmIsStillTracked() {
+        val sdk = analytics()
+        val before = sdk.events.size
+
+        ThinkTrackUtils.trackAdShow("feed", "pos-1", "", "home", "real-1", "unit-1", "pangle", null, "seg")
+        ThinkTrackUtils.trackAdDevInfo("feed", "pos-1", "", "home", "ad-1", "pangle", null)
+        ThinkTrackUtils.trackAdClose("feed", "pos-1", "", "home", "real-1", "unit-1", "pangle", null)
+
+        assertEquals(before + 2, sdk.events.size)
     }
 
     @Test

@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ads.mediation.AdLoader;
+import app.ads.mediation.AdPresenter;
+import app.ads.mediation.AdResultCallback;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -134,6 +136,24 @@ public class AdHolderErrorTest {
     }
 
     @Test
+    public void aRewardVideoThatFailsEndsThePresentersWait() {
+        GromoreAdSdk.setAuditMode(true);
+        int[] closes = new int[1];
+        new AdPresenter.Builder(activity, "reward").setAdType(4).setListener(new AdResultCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onClose() {
+                closes[0]++;
+            }
+        }).build().loadWithSlot();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closes[0]);
+    }
+
+    @Test
     public void sdkNotStarted_holderStartsItThenLoads() {
         MTTAdManagerHolder.sInit = false;
         TTAdSdk.reset();
@@ -157,6 +177,24 @@ public class AdHolderErrorTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
             assertEquals(manager.getClass().getSimpleName(), 1, recorder.showFailed.size());
         }
+    }
+
+    @Test
+    public void twoFeedAdsLoadedAtOnceAreEachShownInTheirOwnContainer() {
+        FrameLayout[] containers = {new FrameLayout(activity), new FrameLayout(activity)};
+        MAdHolder[] holders = {new MAdHolder(), new MAdHolder()};
+        for (int i = 0; i < 2; i++) {
+            AdHolderParams params = new AdHolderParams();
+            params.setAdType(2);
+            params.setBannerContainer(containers[i]);
+            holders[i].load(activity, "", params, new Recorder());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        holders[0].show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, containers[0].getChildCount());
+        assertEquals(0, containers[1].getChildCount());
     }
 
     @Test

@@ -76,6 +76,8 @@ public class AccWidgetTest {
 
         AccDesktopCleanFinishActivity screen =
                 Robolectric.buildActivity(AccDesktopCleanFinishActivity.class, finish).setup().get();
+        // this clean was due, so the screen shows what it freed although the clean's time is saved by now
+        assertTrue(((TextView) screen.findViewById(R.id.tv_cleaned_memory)).getText().toString().endsWith("%"));
         int garbage = Integer.parseInt(((TextView) screen.findViewById(R.id.tv_storage_garbage)).getText().toString());
         assertTrue(garbage >= 300 && garbage <= 800);
         TextView button = screen.findViewById(R.id.tv_goCleanStorage);

@@ -2,6 +2,7 @@ package nu.vellania.catalyst.base.suite
 
 import app.ads.mediation.CallTracker
 import com.blankj.utilcode.util.SPUtils
+import nu.vellania.catalyst.base.account.bean.AttrUserInfo
 import nu.vellania.catalyst.base.network.LocalServer
 import nu.vellania.catalyst.base.suite.viewmodel.SuiteRequestModel
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import we.pressure.light.AttributionSuccessHandler
 
 @RunWith(RobolectricTestRunner::class)
 class SuiteRequestsTest {
@@ -33,6 +35,16 @@ class SuiteRequestsTest {
 
         assertTrue(SuiteHelper.isInitialization())
         assertEquals(5, SuiteHelper.getSuiteItem(3)?.sl)
+    }
+
+    // The answer's code is read under a hidden key, so it never reads 200 here: the callback still has to come.
+    @Test
+    fun anAttributedUserWhoDidNotPayGoesOnOnceTheCityConfigAnswers() {
+        var payUser: Boolean? = null
+        AttributionSuccessHandler { payUser = it }(AttrUserInfo(null, false, null, null, null, 0L, null))
+        LocalServer.awaitMain { payUser != null }
+
+        assertEquals(false, payUser)
     }
 
     @Test
