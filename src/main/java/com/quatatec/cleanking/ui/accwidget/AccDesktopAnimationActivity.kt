@@ -70,12 +70,13 @@ class AccDesktopAnimationActivity : Activity() {
     
     fun openCleanFinish() {
         // Open the clean finish activity
+        val cleanDue = PreferenceUtil.getWidgetAccCleanTime()
         val intent = Intent()
         intent.setClass(this, AccDesktopCleanFinishActivity::class.java)
         // the finish screen starts after the clean time below is saved: hand it whether this clean was due
-        intent.putExtra(AccDesktopCleanFinishActivity.EXTRA_CLEAN_DUE, PreferenceUtil.getWidgetAccCleanTime())
+        intent.putExtra(AccDesktopCleanFinishActivity.EXTRA_CLEAN_DUE, cleanDue)
         startActivity(intent)
-        if (PreferenceUtil.getWidgetAccCleanTime()){
+        if (cleanDue){
             CleanTimeRecorder.record(this)
             PreferenceUtil.saveWidgetAccCleanTime()
         }
