@@ -92,10 +92,10 @@ public class ApkSearchUtils {
         for (PackageInfo info : packageInfos) {
             String pkgName = info.packageName;
             int versionCode = info.versionCode;
-            //如果通过Apk包名可以拼接上 手机中所有安装的包
-            if (apkName.endsWith(pkgName)) {
-                // 如果版本号与手机一样，已安装
-                if (apkVersionCode == versionCode) {
+            //如果Apk包名与手机中安装的包名相同
+            if (apkName.equals(pkgName)) {
+                // 如果版本号不高于手机中的，已安装
+                if (apkVersionCode <= versionCode) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     return INSTALLED;
