@@ -282,8 +282,8 @@ object AdHighEcpmPoolLoader {
             return
         }
         if (stringAdLoaderHashMap.containsKey(adPos)) {
-            // 已有缓存时保留原缓存
-            stringAdLoaderHashMap[adPos]
+            // 已有的缓存已过期(未过期时不会重新加载),由新广告替换
+            stringAdLoaderHashMap[adPos] = cacheAdLoader
         } else {
             stringAdLoaderHashMap[adPos] = cacheAdLoader
         }
