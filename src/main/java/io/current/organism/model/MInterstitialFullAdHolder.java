@@ -72,7 +72,7 @@ public class MInterstitialFullAdHolder extends BaseAdLoader {
             @Override
             public void onError(int code, String message) {
                 String errorLog = adPos + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                if (mInterstitialFullAd != null && mInterstitialFullAd.getMediationManager() != null) {
+                if (mInterstitialFullAd != null && mInterstitialFullAd.getMediationManager() != null && mInterstitialFullAd.getMediationManager().getShowEcpm() != null) {
                     ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(adHolderParams.getAdType()), adPos, AdPosTypeName.getInstance().getAdPosName(adPos), AdPosTypeName.getInstance().getRealAdPos(adPos),
                             "", mInterstitialFullAd.getMediationManager().getShowEcpm().getSdkName(), false, code, message);
                 }

@@ -403,7 +403,7 @@ public class MNativeAdHolder extends BaseAdLoader {
                     iAdListener.onAdFailed(message);
                 }
 
-                if (mTtFeedAd != null && mTtFeedAd.getMediationManager() != null) {
+                if (mTtFeedAd != null && mTtFeedAd.getMediationManager() != null && mTtFeedAd.getMediationManager().getShowEcpm() != null) {
                     ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(params.getAdType()), innerAdPos, AdPosTypeName.getInstance().getAdPosName(innerAdPos), AdPosTypeName.getInstance().getRealAdPos(innerAdPos), "",
                             mTtFeedAd.getMediationManager().getShowEcpm().getSdkName(), false, code, message);
                 }

@@ -76,7 +76,7 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                     mIAdListener.onAdFailed(message);
                 }
 
-                if (null != mTtRewardAd && null != mTtRewardAd.getMediationManager()) {
+                if (null != mTtRewardAd && null != mTtRewardAd.getMediationManager() && null != mTtRewardAd.getMediationManager().getShowEcpm()) {
                     ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(adHolderParams.getAdType()), placementId, AdPosTypeName.getInstance().getAdPosName(placementId), AdPosTypeName.getInstance().getRealAdPos(placementId), mTtRewardAd.getMediationManager().getShowEcpm().getSlotId(), mTtRewardAd.getMediationManager().getShowEcpm().getSdkName(), false, code, message);
                 }
             }

@@ -165,7 +165,8 @@ public class MSplashAdHolder extends BaseAdLoader {
                     listener.onAdFailed(error.getMsg());
                 }
 
-                if (mTTSplashAd != null && mTTSplashAd.getMediationManager() != null) {
+                if (mTTSplashAd != null && mTTSplashAd.getMediationManager() != null
+                        && mTTSplashAd.getMediationManager().getShowEcpm() != null) {
                     ThinkTrackUtils.trackAdResponse(
                             AdTypeName.getValue(holderParams.getAdType()),
                             adPosId,
