@@ -234,7 +234,7 @@ object InterstitialFullAdCacheV2 {
             val result = AdManager.isGroMoreInterstitialFullAdReadyV2()
             if (result) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                AdManager.showGroMoreInterstitialFullAdV2(activity!!)
+                activity?.let { AdManager.showGroMoreInterstitialFullAdV2(it) }
             } else {
                 mCurrPreloadAd?.let { currPreloadAd ->
                     when (currPreloadAd.getLoadState()) {

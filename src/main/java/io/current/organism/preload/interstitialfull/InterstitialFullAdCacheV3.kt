@@ -209,7 +209,7 @@ object InterstitialFullAdCacheV3 {
 
         if (AdManager.isGroMoreInterstitialFullAdReadyV3()) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            AdManager.showGroMoreInterstitialFullAdV3(activity!!)
+            activity?.let { AdManager.showGroMoreInterstitialFullAdV3(it) }
             return
         }
 
