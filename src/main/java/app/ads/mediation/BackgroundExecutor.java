@@ -14,7 +14,8 @@ public class BackgroundExecutor {
                 availableProcessors,
                 availableProcessors * 2 + 1,
                 20, TimeUnit.SECONDS,
-                new SynchronousQueue<>());
+                new SynchronousQueue<>(),
+                (run, pool) -> new Thread(run).start());
     }
 
     public static void execute(Runnable run){
