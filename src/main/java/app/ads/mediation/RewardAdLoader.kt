@@ -56,6 +56,7 @@ object RewardAdLoader {
 
                 override fun onAdShowFailed(errorInfo: ErrorInfo?) {
                     super.onAdShowFailed(errorInfo)
+                    mS2SRewardVideoListener?.onAdError(errorInfo?.code ?: -1, errorInfo?.message)
                 }
             }
         )
