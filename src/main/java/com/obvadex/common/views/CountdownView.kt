@@ -102,6 +102,7 @@ class CountdownView : LinearLayout {
 
     fun start() {
         if (totalMillis > 0) {
+            startTime = SystemClock.elapsedRealtime()
             val msg = Message()
             msg.what = 1
             handler.sendMessage(msg)
