@@ -30,7 +30,9 @@ class RewardVideoListener(private val callback: JsResponder) : SimpleRewardVideo
 
     override fun onRewardVerify(result: Boolean) {
         super.onRewardVerify(result)
-        callback.respond(JsPayload(5, StringDecoder.decode(byteArrayOf(), byteArrayOf()), null), false)
+        if (result) {
+            callback.respond(JsPayload(5, StringDecoder.decode(byteArrayOf(), byteArrayOf()), null), false)
+        }
     }
 
     override fun onAdError(code: Int, errorMsg: String?) {
