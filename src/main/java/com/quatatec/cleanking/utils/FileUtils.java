@@ -301,6 +301,7 @@ public class FileUtils {
             fos.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            dbFile.delete();
         } finally {
             try {
                 if (is != null) {
