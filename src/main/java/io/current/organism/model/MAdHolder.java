@@ -128,7 +128,9 @@ public class MAdHolder {
                 }
                 @Override
                 public void fail(int code, String msg) {
-                    listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (listener != null) {
+                        listener.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
                 }
             });
         }else{
