@@ -20,7 +20,7 @@ public abstract class SimpleActivity extends RxAppCompatActivity {
         initView();
     }
 
-    // Marks the screen as reached from a reward, so leaving it shows no further ad.
+    // Marks the screen as reached from a reward; a subclass that shows an ad on leaving checks mRewardFlag first.
     public void setRewardFlag() {
         mRewardFlag = true;
     }
