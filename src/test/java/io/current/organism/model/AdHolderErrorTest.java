@@ -17,6 +17,7 @@ import android.widget.TextView;
 import app.ads.mediation.AdLoader;
 import app.ads.mediation.AdPresenter;
 import app.ads.mediation.AdResultCallback;
+import app.ads.mediation.RewardAdLoader;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -33,6 +34,7 @@ import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.model.result.BaseNativeAdRender;
 import io.current.organism.model.result.CSJNativeAd;
 import io.current.organism.preload.PreloadAdState;
+import io.current.organism.preload.rewardvideo.SimpleRewardVideoListener;
 
 import nu.vellania.catalyst.base.utils.KeyValueUtils;
 
@@ -151,6 +153,20 @@ public class AdHolderErrorTest {
         }).build().loadWithSlot();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, closes[0]);
+    }
+
+    @Test
+    public void aRewardAdThatCannotBeShownTellsTheRewardListener() {
+        GromoreAdSdk.setAuditMode(true);
+        int[] errors = new int[1];
+        RewardAdLoader.INSTANCE.loadRewardAd("", activity, new SimpleRewardVideoListener() {
+            @Override
+            public void onAdError(int code, String errorMsg) {
+                errors[0]++;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, errors[0]);
     }
 
     @Test

@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import io.current.organism.preload.interstitialfull.InterstitialFullAdCacheV2;
+import io.current.organism.preload.interstitialfull.InterstitialFullAdCacheV3;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -85,6 +88,17 @@ public class MainActivityAdsTest {
             closeAd(activity);
             assertNull(adOn(activity));
         }
+    }
+
+    @Test
+    public void aPreloadedInterstitialAskedToShowWithNoScreenShowsNothingAndDoesNotCrash() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, R.id.preloadFsc);
+        click(activity, R.id.preloadFullIn);
+        InterstitialFullAdCacheV2.INSTANCE.showInterstitialFullAd(null, null);
+        InterstitialFullAdCacheV3.INSTANCE.showInterstitialFullAd(null, null);
+        idle(0);
+        assertNull(adOn(activity));
     }
 
     @Test
